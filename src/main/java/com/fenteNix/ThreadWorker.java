@@ -32,10 +32,10 @@ public class ThreadWorker extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		try {
 			// 按页查询，取本页最后一条的ID作为下一页的起点，并广播返回的数据
 			if (action.equals("查找用户")) {
-				if (CommonModule.页计次 < CommonModule.页数) {
+				if (u516cu7528u6a21u5757.页计次 < u516cu7528u6a21u5757.页数) {
 					String url = "http://messageboard.example/f_ht/ajcx/lyd.aspx?cz=lyxs&n=3&dqy="
-							+ u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.页计次) + "&lybh=";
-					url += u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(CommonModule.页码ID));
+							+ u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.页计次) + "&lybh=";
+					url += u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(u516cu7528u6a21u5757.页码ID));
 					url += "&zts=0&_dlmc=user0001&_dlmm=";
 					String 返回数据 = u7f51u7edcu64cdu4f5c.取网页源码2(url, "UTF-8", 5000);
 					String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(返回数据, "<div class=", "</label></div></div>");
@@ -45,10 +45,10 @@ public class ThreadWorker extends u591au7ebfu7a0bu64cdu4f5cImpl {
 							.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					// The id of the last block on this page is kept in 页码ID and sent as lybh in
 					// the next request, so the next page starts from it.
-					CommonModule.页码ID = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次],"id='L","'");
+					u516cu7528u6a21u5757.页码ID = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次],"id='L","'");
 					u7cfbu7edfu76f8u5173u7c7b.发送广播("wxjzyz", 1, 返回数据);
 				} else {
-					CommonModule.页计次 = 0;
+					u516cu7528u6a21u5757.页计次 = 0;
 				}
 			}
 		} catch (Throwable e) {

@@ -78,7 +78,7 @@ public class UsageGuideWindow extends u7a97u53e3Impl {
 	}
 
 	public void 标签_no$被单击() {
-		CommonModule.切换_首页();
+		u516cu7528u6a21u5757.切换_首页();
 	}
 
 	/**

@@ -129,9 +129,9 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		标签_no.字体颜色(0xffb5b5b5);
 		标签_no.置背景图片(R.drawable.jiaod_kaun_nws);
 
-		// The version label shows "v " followed by CommonModule.最新版本号 as it stands when the window
+		// The version label shows "v " followed by u516cu7528u6a21u5757.最新版本号 as it stands when the window
 		// is created.
-		标签_版本号.标题("v " + CommonModule.最新版本号);
+		标签_版本号.标题("v " + u516cu7528u6a21u5757.最新版本号);
 		标签_用户反馈.标题("contact@mail.example");
 	}
 
@@ -141,17 +141,17 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 		标签_ok.获取焦点();
 
 		// 声明已确认且不是从设置窗口进入时，直接跳转
-		if (CommonModule.声明确认.equals("0") || CommonModule.窗口_PLAYER_来源标记.equals("窗口_设置")) {
+		if (u516cu7528u6a21u5757.声明确认.equals("0") || u516cu7528u6a21u5757.窗口_PLAYER_来源标记.equals("窗口_设置")) {
 
-		} else if (CommonModule.收费开关.equals("FFO")) {
+		} else if (u516cu7528u6a21u5757.收费开关.equals("FFO")) {
 			// This check runs only in the "FFO" branch. When it reports true, the program is ended
 			// before the switch to the home window.
 			if (A吾爱视频网络数据1.检测抓包()) {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
-			CommonModule.切换_首页();
+			u516cu7528u6a21u5757.切换_首页();
 		} else {
-			CommonModule.切换_激活验证();
+			u516cu7528u6a21u5757.切换_激活验证();
 		}
 
 	}
@@ -165,28 +165,28 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 
 		// The result of this query is not used below. Only the update that follows changes stored
 		// data.
-		u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + CommonModule.wispTVuser_inc, "|", "\n");
+		u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + u516cu7528u6a21u5757.wispTVuser_inc, "|", "\n");
 		// Only the row with id '1' is updated. 声明确认 is set to the fixed sentence followed by
 		// today's date joined with "-", so it no longer equals "0", the value 窗口_切换完毕 treats as
 		// unconfirmed.
-		u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.wispTVuser_inc, "声明确认='" + 确认时间 + "'", "id='1'");
+		u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.wispTVuser_inc, "声明确认='" + 确认时间 + "'", "id='1'");
 
 		u5e94u7528u64cdu4f5c.弹出提示("已阅读声明内容并同意");
 
 		// 数据查询 is called after the update and before the checks below, which read 收费开关 and 是否激活.
-		CommonModule.数据查询();
+		u516cu7528u6a21u5757.数据查询();
 
 		// If 收费开关 is "NO", the home window is reached only when 是否激活 equals "10086"; any other
 		// value goes to activation. Any other 收费开关 value goes straight to the home window.
-		if (CommonModule.收费开关.equals("NO")) {
-			if (CommonModule.是否激活.equals("10086")) {
-				CommonModule.切换_首页();
+		if (u516cu7528u6a21u5757.收费开关.equals("NO")) {
+			if (u516cu7528u6a21u5757.是否激活.equals("10086")) {
+				u516cu7528u6a21u5757.切换_首页();
 			} else {
-				CommonModule.切换_激活验证();
+				u516cu7528u6a21u5757.切换_激活验证();
 
 			}
 		} else {
-			CommonModule.切换_首页();
+			u516cu7528u6a21u5757.切换_首页();
 
 		}
 

@@ -367,16 +367,16 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         // The same drawable is passed in all three image slots, with 0 and true as the last two
         // arguments.
         图片下载器1.初始化下载引擎(R.drawable.player_beijing2, R.drawable.player_beijing2, R.drawable.player_beijing2, 0, true);
-        // The ad image is loaded from CommonModule.图片广告地址 into 图片框_ad1. 图片框_ad1 is laid out over
+        // The ad image is loaded from u516cu7528u6a21u5757.图片广告地址 into 图片框_ad1. 图片框_ad1 is laid out over
         // the lower part of the window, starting at 0.531 of the height and 0.45 high.
-        图片下载器1.加载图片(CommonModule.图片广告地址, (Object) 图片框_ad1);
+        图片下载器1.加载图片(u516cu7528u6a21u5757.图片广告地址, (Object) 图片框_ad1);
         // 标签_软件授权 is built invisible in $define, yet it is the control that receives focus here.
         标签_软件授权.获取焦点();
     }
 
     /**
      * This runs each time the window is switched to. It rebuilds the checkbox state from the
-     * values in CommonModule. It only sets boxes to true and never clears any itself.
+     * values in u516cu7528u6a21u5757. It only sets boxes to true and never clears any itself.
      */
     public void 窗口_设置$切换完毕() {
         // 标签_保存设置 is focused and painted in its focused look first. At the end of this method,
@@ -385,7 +385,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         标签_保存设置.字体颜色(-16742145);
         标签_保存设置.置背景图片(R.drawable.jiaod_kaun_ans);
         // Any value other than exactly "软解", including an empty string, checks 硬解.
-        if (CommonModule.播放解码.equals("软解")) {
+        if (u516cu7528u6a21u5757.播放解码.equals("软解")) {
             选择框_软解.选中(true);
             选择框_硬解.选中(false);
         } else {
@@ -394,33 +394,33 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         }
         // The custom value is tested before the presets. Whenever 片头自定义快进 is 5 or more, the custom
         // box wins, and no preset box is checked in this pass.
-        if (IntegerVariant.getIntegerVariant(CommonModule.片头自定义快进).cmp(ByteVariant.getByteVariant((byte) 5)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头自定义快进).cmp(ByteVariant.getByteVariant((byte) 5)) >= 0) {
             选择框_Tzdy.选中(true);
-            编辑框_Tzdy.内容(Integer.toString(CommonModule.片头自定义快进));
+            编辑框_Tzdy.内容(Integer.toString(u516cu7528u6a21u5757.片头自定义快进));
             // 片头快进 is overwritten with the same number held in 片头自定义快进.
-            CommonModule.片头快进 = CommonModule.片头自定义快进;
-        } else if (IntegerVariant.getIntegerVariant(CommonModule.片头快进).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
+            u516cu7528u6a21u5757.片头快进 = u516cu7528u6a21u5757.片头自定义快进;
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
             选择框_T0.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(CommonModule.片头快进).cmp(ByteVariant.getByteVariant((byte) 60)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(ByteVariant.getByteVariant((byte) 60)) == 0) {
             选择框_T60.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(CommonModule.片头快进).cmp(ByteVariant.getByteVariant((byte) 90)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(ByteVariant.getByteVariant((byte) 90)) == 0) {
             选择框_T90.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(CommonModule.片头快进).cmp(ByteVariant.getByteVariant((byte) 120)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(ByteVariant.getByteVariant((byte) 120)) == 0) {
             选择框_T120.选中(true);
         }
         // The end-of-video group follows the same rules as the opening group, using the 片尾 fields
         // and the L boxes.
-        if (IntegerVariant.getIntegerVariant(CommonModule.片尾自定义快进).cmp(ByteVariant.getByteVariant((byte) 5)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾自定义快进).cmp(ByteVariant.getByteVariant((byte) 5)) >= 0) {
             选择框_Lzdy.选中(true);
-            编辑框_Lzdy.内容(Integer.toString(CommonModule.片尾自定义快进));
-            CommonModule.片尾快进 = CommonModule.片尾自定义快进;
-        } else if (IntegerVariant.getIntegerVariant(CommonModule.片尾快进).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
+            编辑框_Lzdy.内容(Integer.toString(u516cu7528u6a21u5757.片尾自定义快进));
+            u516cu7528u6a21u5757.片尾快进 = u516cu7528u6a21u5757.片尾自定义快进;
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
             选择框_L0.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(CommonModule.片尾快进).cmp(ByteVariant.getByteVariant((byte) 60)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(ByteVariant.getByteVariant((byte) 60)) == 0) {
             选择框_L60.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(CommonModule.片尾快进).cmp(ByteVariant.getByteVariant((byte) 90)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(ByteVariant.getByteVariant((byte) 90)) == 0) {
             选择框_L90.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(CommonModule.片尾快进).cmp(ByteVariant.getByteVariant((byte) 120)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(ByteVariant.getByteVariant((byte) 120)) == 0) {
             选择框_L120.选中(true);
         }
         // This is the last focus request in this method, so it overrides the request made for
@@ -436,7 +436,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_软解$选择改变() {
         if (选择框_软解.选中()) {
             选择框_软解.字体颜色(-16742145);
-            CommonModule.播放解码 = "软解";
+            u516cu7528u6a21u5757.播放解码 = "软解";
             选择框_硬解.选中(false);
             选择框_硬解.字体颜色(-4868683);
         }
@@ -445,7 +445,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_硬解$选择改变() {
         if (选择框_硬解.选中()) {
             选择框_硬解.字体颜色(-16742145);
-            CommonModule.播放解码 = "硬解";
+            u516cu7528u6a21u5757.播放解码 = "硬解";
             选择框_软解.选中(false);
             选择框_软解.字体颜色(-4868683);
         }
@@ -459,7 +459,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_T0$选择改变() {
         if (选择框_T0.选中()) {
             选择框_T0.字体颜色(-16742145);
-            CommonModule.片头快进 = 5;
+            u516cu7528u6a21u5757.片头快进 = 5;
             // Clearing the custom text box means the empty-text guard in 标签_保存设置$被单击 would skip
             // the custom value even if the custom box were checked again without new input.
             编辑框_Tzdy.内容("");
@@ -498,7 +498,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_T60$选择改变() {
         if (选择框_T60.选中()) {
             选择框_T60.字体颜色(-16742145);
-            CommonModule.片头快进 = 60;
+            u516cu7528u6a21u5757.片头快进 = 60;
             编辑框_Tzdy.内容("");
             选择框_T0.选中(false);
             选择框_Tzdy.选中(false);
@@ -514,7 +514,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_T90$选择改变() {
         if (选择框_T90.选中()) {
             选择框_T90.字体颜色(-16742145);
-            CommonModule.片头快进 = 90;
+            u516cu7528u6a21u5757.片头快进 = 90;
             编辑框_Tzdy.内容("");
             选择框_T0.选中(false);
             选择框_Tzdy.选中(false);
@@ -530,7 +530,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_T120$选择改变() {
         if (选择框_T120.选中()) {
             选择框_T120.字体颜色(-16742145);
-            CommonModule.片头快进 = 120;
+            u516cu7528u6a21u5757.片头快进 = 120;
             编辑框_Tzdy.内容("");
             选择框_T0.选中(false);
             选择框_T60.选中(false);
@@ -550,7 +550,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_L0$选择改变() {
         if (选择框_L0.选中()) {
             选择框_L0.字体颜色(-16742145);
-            CommonModule.片尾快进 = 5;
+            u516cu7528u6a21u5757.片尾快进 = 5;
             编辑框_Lzdy.内容("");
             选择框_Lzdy.选中(false);
             选择框_L60.选中(false);
@@ -583,7 +583,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_L60$选择改变() {
         if (选择框_L60.选中()) {
             选择框_L60.字体颜色(-16742145);
-            CommonModule.片尾快进 = 60;
+            u516cu7528u6a21u5757.片尾快进 = 60;
             编辑框_Lzdy.内容("");
             选择框_L0.选中(false);
             选择框_Lzdy.选中(false);
@@ -599,7 +599,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_L90$选择改变() {
         if (选择框_L90.选中()) {
             选择框_L90.字体颜色(-16742145);
-            CommonModule.片尾快进 = 90;
+            u516cu7528u6a21u5757.片尾快进 = 90;
             编辑框_Lzdy.内容("");
             选择框_L0.选中(false);
             选择框_Lzdy.选中(false);
@@ -615,7 +615,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_L120$选择改变() {
         if (选择框_L120.选中()) {
             选择框_L120.字体颜色(-16742145);
-            CommonModule.片尾快进 = 120;
+            u516cu7528u6a21u5757.片尾快进 = 120;
             编辑框_Lzdy.内容("");
             选择框_L0.选中(false);
             选择框_L60.选中(false);
@@ -636,31 +636,31 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         // The custom value is taken only when its box is checked and its text box is not empty.
         // Otherwise, the fields keep whatever the preset handlers or 窗口_设置$切换完毕 left in them.
         if (选择框_Tzdy.选中() && !编辑框_Tzdy.内容().equals("")) {
-            CommonModule.片头自定义快进 = u8f6cu6362u64cdu4f5c.到整数(编辑框_Tzdy.内容());
+            u516cu7528u6a21u5757.片头自定义快进 = u8f6cu6362u64cdu4f5c.到整数(编辑框_Tzdy.内容());
             // 片头快进 is the custom number times 1000. For example, a text of "45" stores 45 in
             // 片头自定义快进 and 45000 in 片头快进.
-            CommonModule.片头快进 = IntegerVariant.getIntegerVariant(CommonModule.片头自定义快进).mul(ShortVariant.getShortVariant((short) 1000)).getInteger();
+            u516cu7528u6a21u5757.片头快进 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头自定义快进).mul(ShortVariant.getShortVariant((short) 1000)).getInteger();
         }
         if (选择框_Lzdy.选中() && !编辑框_Lzdy.内容().equals("")) {
-            CommonModule.片尾自定义快进 = u8f6cu6362u64cdu4f5c.到整数(编辑框_Lzdy.内容());
+            u516cu7528u6a21u5757.片尾自定义快进 = u8f6cu6362u64cdu4f5c.到整数(编辑框_Lzdy.内容());
             // This step gives the same worked result for the end-of-video value: "30" gives 30 and
             // 30000.
-            CommonModule.片尾快进 = IntegerVariant.getIntegerVariant(CommonModule.片尾自定义快进).mul(ShortVariant.getShortVariant((short) 1000)).getInteger();
+            u516cu7528u6a21u5757.片尾快进 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾自定义快进).mul(ShortVariant.getShortVariant((short) 1000)).getInteger();
         }
         // If this check returns true, the program ends here and none of the settings below are
         // written.
         if (A吾爱视频网络数据1.检测抓包()) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + CommonModule.wispTVuser_sezi, "|", "\n");
+        u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + u516cu7528u6a21u5757.wispTVuser_sezi, "|", "\n");
         // Only the record with id '1' is updated. 标签_初始化$被单击 inserts the settings row with a null
         // Id into an INTEGER PRIMARY KEY column, so SQLite assigns 1 when the table is new. All
         // six values are written as text.
-        u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.wispTVuser_sezi, "片源选择='" + CommonModule.片源选择 + "',播放解码='" + CommonModule.播放解码 + "',片头快进='" + Integer.toString(CommonModule.片头快进) + "',片头自定义快进='" + Integer.toString(CommonModule.片头自定义快进) + "',片尾快进='" + Integer.toString(CommonModule.片尾快进) + "',片尾自定义快进='" + Integer.toString(CommonModule.片尾自定义快进) + "'", "id='1'");
+        u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.wispTVuser_sezi, "片源选择='" + u516cu7528u6a21u5757.片源选择 + "',播放解码='" + u516cu7528u6a21u5757.播放解码 + "',片头快进='" + Integer.toString(u516cu7528u6a21u5757.片头快进) + "',片头自定义快进='" + Integer.toString(u516cu7528u6a21u5757.片头自定义快进) + "',片尾快进='" + Integer.toString(u516cu7528u6a21u5757.片尾快进) + "',片尾自定义快进='" + Integer.toString(u516cu7528u6a21u5757.片尾自定义快进) + "'", "id='1'");
         u5e94u7528u64cdu4f5c.弹出提示2("", "已修改设置成功！", 3, 1);
         // The data is reloaded after the update, and only then does the window switch to home.
-        CommonModule.数据查询();
-        CommonModule.切换_首页();
+        u516cu7528u6a21u5757.数据查询();
+        u516cu7528u6a21u5757.切换_首页();
     }
 
     /**
@@ -678,7 +678,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回直播首页");
                 this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
-                CommonModule.切换_首页();
+                u516cu7528u6a21u5757.切换_首页();
             }
         }
         bl.set(屏蔽);
@@ -698,29 +698,29 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/A吾爱视频TV/播放记录/wispTVdata2.db");
             // The play-history table is dropped and then created again empty, with the same column
             // list, so all play history is lost.
-            u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.播放记录);
-            if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.播放记录)) {
-                u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.播放记录, "Id INTEGER PRIMARY KEY,视频图片 TEXT,视频名称 TEXT,视频ID TEXT,视频集数 TEXT,视频已播放集数 TEXT,视频已播放时长 TEXT,频道标记 TEXT,播放引擎 TEXT");
+            u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.播放记录);
+            if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.播放记录)) {
+                u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.播放记录, "Id INTEGER PRIMARY KEY,视频图片 TEXT,视频名称 TEXT,视频ID TEXT,视频集数 TEXT,视频已播放集数 TEXT,视频已播放时长 TEXT,频道标记 TEXT,播放引擎 TEXT");
             }
             // The settings table is created only if it is missing. An existing settings row is
             // left as it is, so this does not reset saved settings.
-            if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.wispTVuser_sezi)) {
-                u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.wispTVuser_sezi, "Id INTEGER PRIMARY KEY,片源选择 TEXT,播放解码 TEXT,片头快进 TEXT,片头自定义快进 TEXT,片尾快进 TEXT,片尾自定义快进 TEXT");
-                // These defaults are put into CommonModule first and then written, so memory and
+            if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.wispTVuser_sezi)) {
+                u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.wispTVuser_sezi, "Id INTEGER PRIMARY KEY,片源选择 TEXT,播放解码 TEXT,片头快进 TEXT,片头自定义快进 TEXT,片尾快进 TEXT,片尾自定义快进 TEXT");
+                // These defaults are put into u516cu7528u6a21u5757 first and then written, so memory and
                 // the new row hold the same values: "0", "软解", and 5 for all four skip fields.
-                CommonModule.片源选择 = "0";
-                CommonModule.播放解码 = "软解";
-                CommonModule.片头快进 = 5;
-                CommonModule.片头自定义快进 = 5;
-                CommonModule.片尾快进 = 5;
-                CommonModule.片尾自定义快进 = 5;
+                u516cu7528u6a21u5757.片源选择 = "0";
+                u516cu7528u6a21u5757.播放解码 = "软解";
+                u516cu7528u6a21u5757.片头快进 = 5;
+                u516cu7528u6a21u5757.片头自定义快进 = 5;
+                u516cu7528u6a21u5757.片尾快进 = 5;
+                u516cu7528u6a21u5757.片尾自定义快进 = 5;
                 // The first value is null so that SQLite assigns the Id. In a newly created table,
                 // that gives 1, the id 标签_保存设置$被单击 updates.
-                u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.wispTVuser_sezi, "null,'" + CommonModule.片源选择 + "','" + CommonModule.播放解码 + "','" + Integer.toString(CommonModule.片头快进) + "','" + Integer.toString(CommonModule.片头自定义快进) + "','" + Integer.toString(CommonModule.片尾快进) + "','" + Integer.toString(CommonModule.片尾自定义快进) + "'");
+                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.wispTVuser_sezi, "null,'" + u516cu7528u6a21u5757.片源选择 + "','" + u516cu7528u6a21u5757.播放解码 + "','" + Integer.toString(u516cu7528u6a21u5757.片头快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片头自定义快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片尾快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片尾自定义快进) + "'");
             }
         }
         u5e94u7528u64cdu4f5c.弹出提示("初始化数据成功！");
-        CommonModule.数据查询();
+        u516cu7528u6a21u5757.数据查询();
     }
 
     /**
@@ -728,8 +728,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
      * the click do nothing.
      */
     public void 标签_软件授权$被单击() {
-        if (CommonModule.收费开关.equals("NO")) {
-            CommonModule.切换_激活验证();
+        if (u516cu7528u6a21u5757.收费开关.equals("NO")) {
+            u516cu7528u6a21u5757.切换_激活验证();
         }
     }
 
@@ -737,19 +737,19 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
      * 窗口_PLAYER_来源标记 is set before the switch, so the value is already in place when 切换_关于 runs.
      */
     public void 标签_关于$被单击() {
-        CommonModule.窗口_PLAYER_来源标记 = "窗口_设置";
-        CommonModule.切换_关于();
+        u516cu7528u6a21u5757.窗口_PLAYER_来源标记 = "窗口_设置";
+        u516cu7528u6a21u5757.切换_关于();
     }
 
     public void 标签_使用说明$被单击() {
-        CommonModule.切换_使用说明();
+        u516cu7528u6a21u5757.切换_使用说明();
     }
 
     /**
-     * This opens CommonModule.盒子APP下载地址 as it is.
+     * This opens u516cu7528u6a21u5757.盒子APP下载地址 as it is.
      */
     public void 标签_电视版下载$被单击() {
-        u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.盒子APP下载地址);
+        u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.盒子APP下载地址);
     }
 
     /**
