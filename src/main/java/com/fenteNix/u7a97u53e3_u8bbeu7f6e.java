@@ -392,35 +392,32 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             选择框_软解.选中(false);
             选择框_硬解.选中(true);
         }
-        // The custom value is tested before the presets. Whenever 片头自定义快进 is 5 or more, the custom
-        // box wins, and no preset box is checked in this pass.
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头自定义快进).cmp(ByteVariant.getByteVariant((byte) 5)) >= 0) {
+        // 片头快进 is in milliseconds and 片头自定义快进 in seconds. The custom box is checked only when the
+        // saved 片头快进 is the custom seconds × 1000; otherwise the preset it equals is checked.
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头自定义快进).mul(ShortVariant.getShortVariant((short) 1000))) == 0) {
             选择框_Tzdy.选中(true);
             编辑框_Tzdy.内容(Integer.toString(u516cu7528u6a21u5757.片头自定义快进));
-            // 片头快进 is overwritten with the same number held in 片头自定义快进.
-            u516cu7528u6a21u5757.片头快进 = u516cu7528u6a21u5757.片头自定义快进;
         } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
             选择框_T0.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(ByteVariant.getByteVariant((byte) 60)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(IntegerVariant.getIntegerVariant(60000)) == 0) {
             选择框_T60.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(ByteVariant.getByteVariant((byte) 90)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(IntegerVariant.getIntegerVariant(90000)) == 0) {
             选择框_T90.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(ByteVariant.getByteVariant((byte) 120)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片头快进).cmp(IntegerVariant.getIntegerVariant(120000)) == 0) {
             选择框_T120.选中(true);
         }
         // The end-of-video group follows the same rules as the opening group, using the 片尾 fields
         // and the L boxes.
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾自定义快进).cmp(ByteVariant.getByteVariant((byte) 5)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾自定义快进).mul(ShortVariant.getShortVariant((short) 1000))) == 0) {
             选择框_Lzdy.选中(true);
             编辑框_Lzdy.内容(Integer.toString(u516cu7528u6a21u5757.片尾自定义快进));
-            u516cu7528u6a21u5757.片尾快进 = u516cu7528u6a21u5757.片尾自定义快进;
         } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
             选择框_L0.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(ByteVariant.getByteVariant((byte) 60)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(IntegerVariant.getIntegerVariant(60000)) == 0) {
             选择框_L60.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(ByteVariant.getByteVariant((byte) 90)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(IntegerVariant.getIntegerVariant(90000)) == 0) {
             选择框_L90.选中(true);
-        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(ByteVariant.getByteVariant((byte) 120)) == 0) {
+        } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.片尾快进).cmp(IntegerVariant.getIntegerVariant(120000)) == 0) {
             选择框_L120.选中(true);
         }
         // This is the last focus request in this method, so it overrides the request made for
@@ -493,12 +490,12 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     }
 
     /**
-     * Same group rule as 选择框_T0, with 60 written to 片头快进.
+     * Same group rule as 选择框_T0, with 60000 (60 seconds in milliseconds) written to 片头快进.
      */
     public void 选择框_T60$选择改变() {
         if (选择框_T60.选中()) {
             选择框_T60.字体颜色(-16742145);
-            u516cu7528u6a21u5757.片头快进 = 60;
+            u516cu7528u6a21u5757.片头快进 = 60000;
             编辑框_Tzdy.内容("");
             选择框_T0.选中(false);
             选择框_Tzdy.选中(false);
@@ -514,7 +511,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_T90$选择改变() {
         if (选择框_T90.选中()) {
             选择框_T90.字体颜色(-16742145);
-            u516cu7528u6a21u5757.片头快进 = 90;
+            u516cu7528u6a21u5757.片头快进 = 90000;
             编辑框_Tzdy.内容("");
             选择框_T0.选中(false);
             选择框_Tzdy.选中(false);
@@ -530,7 +527,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_T120$选择改变() {
         if (选择框_T120.选中()) {
             选择框_T120.字体颜色(-16742145);
-            u516cu7528u6a21u5757.片头快进 = 120;
+            u516cu7528u6a21u5757.片头快进 = 120000;
             编辑框_Tzdy.内容("");
             选择框_T0.选中(false);
             选择框_T60.选中(false);
@@ -583,7 +580,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_L60$选择改变() {
         if (选择框_L60.选中()) {
             选择框_L60.字体颜色(-16742145);
-            u516cu7528u6a21u5757.片尾快进 = 60;
+            u516cu7528u6a21u5757.片尾快进 = 60000;
             编辑框_Lzdy.内容("");
             选择框_L0.选中(false);
             选择框_Lzdy.选中(false);
@@ -599,7 +596,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_L90$选择改变() {
         if (选择框_L90.选中()) {
             选择框_L90.字体颜色(-16742145);
-            u516cu7528u6a21u5757.片尾快进 = 90;
+            u516cu7528u6a21u5757.片尾快进 = 90000;
             编辑框_Lzdy.内容("");
             选择框_L0.选中(false);
             选择框_Lzdy.选中(false);
@@ -615,7 +612,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 选择框_L120$选择改变() {
         if (选择框_L120.选中()) {
             选择框_L120.字体颜色(-16742145);
-            u516cu7528u6a21u5757.片尾快进 = 120;
+            u516cu7528u6a21u5757.片尾快进 = 120000;
             编辑框_Lzdy.内容("");
             选择框_L0.选中(false);
             选择框_L60.选中(false);
@@ -718,9 +715,9 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
                 // that gives 1, the id 标签_保存设置$被单击 updates.
                 u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.wispTVuser_sezi, "null,'" + u516cu7528u6a21u5757.片源选择 + "','" + u516cu7528u6a21u5757.播放解码 + "','" + Integer.toString(u516cu7528u6a21u5757.片头快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片头自定义快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片尾快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片尾自定义快进) + "'");
             }
+            u5e94u7528u64cdu4f5c.弹出提示("初始化数据成功！");
+            u516cu7528u6a21u5757.数据查询();
         }
-        u5e94u7528u64cdu4f5c.弹出提示("初始化数据成功！");
-        u516cu7528u6a21u5757.数据查询();
     }
 
     /**
@@ -893,7 +890,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         ((u6807u7b7e) 标签6).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         ((u6807u7b7e) 标签6).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.110).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ((u6807u7b7e) 标签6).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        ((u6807u7b7e) 标签6).标题("跳过片头");
+        ((u6807u7b7e) 标签6).标题("跳过片尾");
         ((u6807u7b7e) 标签6).背景颜色(0);
         ((u6807u7b7e) 标签6).字体颜色(-1);
         ((u6807u7b7e) 标签6).粗体(false);
@@ -1132,8 +1129,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         ((u9009u62e9u6846) 选择框_L0).选中(false);
         ((u9009u62e9u6846) 选择框_L0).透明度(255);
         ((u9009u62e9u6846) 选择框_L0).可视(true);
-        // The custom text box starts with "0". 窗口_设置$切换完毕 replaces this with 片头自定义快进 whenever that
-        // value is 5 or more.
+        // The custom text box starts with "0". 窗口_设置$切换完毕 replaces this with 片头自定义快进 whenever
+        // 片头快进 holds that many seconds in milliseconds.
         编辑框_Tzdy = new u7f16u8f91u6846Impl(窗口_设置);
         Objects.initializeProperties(编辑框_Tzdy);
         ((u7f16u8f91u6846) 编辑框_Tzdy).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.850).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
