@@ -1,5 +1,6 @@
 package com.e4a.runtime.events;
 
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.errors.RuntimeError;
 
 import java.lang.reflect.Field;
@@ -27,8 +28,9 @@ public final class EventDispatcher {
         REGISTRATIONS.clear();
     }
 
-    /** Calls each handler registered for this component's event; true when one was called. */
+    /** Calls each handler registered for this component's event; true when one was called. None once the app ended. */
     public static boolean dispatchEvent(Object component, String event, Object... args) {
+        if (E4AActivity.current() != null && E4AActivity.current().isFinishing()) return false;
         List<Object[]> matches = new ArrayList<>();
         synchronized (EventDispatcher.class) {
             for (Object[] r : REGISTRATIONS) {

@@ -14,7 +14,7 @@ import java.util.List;
 /** E4A runtime stand-in: 权限操作Impl, the SDK level and a request for the manifest's dangerous permissions. */
 public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u9650u64cdu4f5c {
     private static final String[] DANGEROUS = {
-        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.BLUETOOTH_CONNECT
     };
 
     public u6743u9650u64cdu4f5cImpl(ComponentContainer container) {
@@ -26,13 +26,14 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
         return Build.VERSION.SDK_INT;
     }
 
-    /** Asks for those of READ/WRITE_EXTERNAL_STORAGE not yet granted (Android 6 and later). */
+    /** Asks for the manifest's dangerous permissions not yet granted (Android 6 and later; BLUETOOTH_CONNECT from 12). */
     @Override
     public void 申请全部权限() {
         if (Build.VERSION.SDK_INT < 23) return;
         Activity activity = container.$context();
         List<String> missing = new ArrayList<>();
         for (String p : DANGEROUS) {
+            if (p.equals(Manifest.permission.BLUETOOTH_CONNECT) && Build.VERSION.SDK_INT < 31) continue;
             if (activity.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) missing.add(p);
         }
         if (!missing.isEmpty()) activity.requestPermissions(missing.toArray(new String[0]), 1);
