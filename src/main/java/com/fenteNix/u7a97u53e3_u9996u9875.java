@@ -399,7 +399,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 	    try{
 		
-		        String 集数="";
 		        if(_源码.equals("")){
 		        	
 		        	u5e94u7528u64cdu4f5c.弹出提示("网络不给力,正在重新加载……");
@@ -416,13 +415,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 			        	JSON对象3 = (Object) JSON操作1.取数组(JSON对象2,"data");
 				        数量 = JSON操作1.取数组内成员数(JSON对象3);
 				        while(计次 < 数量){
-				        	
+				        	String 集数="";
 					    	String 解析1 = JSON操作1.取数组内文本值(JSON对象3,计次);
 					    	JSON对象4 = (Object) JSON操作1.解析(解析1);
 				            String 片名 = JSON操作1.取文本值(JSON对象4,"name");
 				            String pID = JSON操作1.取文本值( JSON对象4,"pID");
 				            String 上映时间 = JSON操作1.取文本值(JSON对象4,"publishTime");
-				            JSON操作1.取文本值(JSON对象4,"updateEP");
+				            String 更新集数 = JSON操作1.取文本值(JSON对象4,"updateEP");
 				            String 评分 = JSON操作1.取文本值( JSON对象4,"score");
 				            String 导演 ;
 				            String 演员表 ;
@@ -466,7 +465,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 				    	    // 收费(VIP/用券)的影片不加入列表
 				    	    if(!((是否收费1.equals("VIP")||是否收费1.equals("用券"))||(是否收费2.equals("VIP")||是否收费2.equals("用券")))){
 				    	    	
-				            	电影列表1.添加项目(图片, 片名, 上映时间, "评分："+评分, 类型, pID,简介,集数,导演+","+演员表+","+年份+","+年代+","+评分+","+类型);
+				            	电影列表1.添加项目(图片, 片名, 上映时间, "评分："+评分, 类型, pID,简介,集数,导演+","+演员表+","+年份+","+年代+","+评分+","+更新集数);
 				
 			    	        } 
 				            	编辑框1.内容("");
