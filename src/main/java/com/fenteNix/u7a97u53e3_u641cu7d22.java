@@ -328,7 +328,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签27.置背景图片(R.drawable.jiaod_kaun_nws);
 		标签28.字体颜色(0xffB5B5B5);
 		标签28.置背景图片(R.drawable.jiaod_kaun_nws);
-		// 标签29 only gets the unfocused background here, and its text colour is left as it was.
+		标签29.字体颜色(0xffB5B5B5);
 		标签29.置背景图片(R.drawable.jiaod_kaun_nws);
 		标签30.字体颜色(0xffB5B5B5);
 		标签30.置背景图片(R.drawable.jiaod_kaun_nws);
@@ -358,10 +358,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// The edit box only gets the grey text colour and keeps its own background.
 		编辑框_so.字体颜色(0xffB5B5B5);
 		
-		// 标签_搜索排行 starts in the focused look even though it holds no focus yet. Its lost-focus
-		// handler returns it to grey later.
-		标签_搜索排行.字体颜色(0xff0088ff);
-		标签_搜索排行.置背景图片(R.drawable.jiaod_kaun_ans);
+		标签_搜索排行.字体颜色(0xffB5B5B5);
+		标签_搜索排行.置背景图片(R.drawable.jiaod_kaun_nws);
 		
 		// Both lists mark the selected row in opaque green, which is separate from the blue used
 		// for focused labels.
@@ -1219,13 +1217,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     JSON对象5 = JSON操作1.取对象(JSON对象4, "pics");
                     图片 = JSON操作1.取文本值(JSON对象5, "highResolutionV");
                     JSON对象6 = JSON操作1.取对象(JSON对象4, "tip");
-                    JSON操作1.取文本值(JSON对象6, "msg");
+                    是否收费 = JSON操作1.取文本值(JSON对象6, "msg");
                     更新集数 = JSON操作1.取文本值(JSON对象4, "contentType");
                     集数计次 = 0;
+                    集数 = "";
+                    编辑框1.内容("");
                     JSON对象7 = JSON操作1.取对象(JSON对象4, "extraData");
                     JSON对象8 = JSON操作1.取数组(JSON对象7, "episodes");
                     集数数量 = JSON操作1.取数组内成员数(JSON对象8);
-                    u516cu7528u6a21u5757.全局_置剧集标记索引 = 集数数量;
                     while (集数计次 < 集数数量) {
                         // Each episode is wrapped as <ai>…</ai>, and a comma follows. 集数 reads
                         // back the text collected so far, and that text becomes the episode value
@@ -1234,8 +1233,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                         集数计次 = IntegerVariant.getIntegerVariant(集数计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                         集数 = 编辑框1.内容();
                     }
-                    JSON对象9 = JSON操作1.取数组(JSON对象6, "tip");
-                    是否收费 = JSON操作1.取文本值(JSON对象9, "msg");
                     // An item is skipped when tip.msg is "VIP", or when element 3 of episodesTips
                     // is "VIP" or "用券".
                     if (!(是否收费.equals("VIP"))) {
@@ -1246,7 +1243,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                                 // The positions here must match 电影列表1$表项被单击. Hidden 1 is pID,
                                 // hidden 3 is the episode text, and hidden 4 is "境内".
                                 电影列表1.添加项目(图片, 片名, 上映时间, "评分：" + 评分, 更新集数, pID, "", 集数, "境内");
-                                编辑框1.内容("");
                             }
                         }
                         
@@ -1368,6 +1364,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.视频名称 = 电影列表1.取项目标题(项目索引);
             u516cu7528u6a21u5757.视频ID = 电影列表1.取隐藏参数1(项目索引);
             u516cu7528u6a21u5757.视频集数 = 电影列表1.取隐藏参数3(项目索引);
+            u516cu7528u6a21u5757.全局_置剧集标记索引 = 0;
             u516cu7528u6a21u5757.切换_播放();
         } else if (u516cu7528u6a21u5757.播放引擎.equals("境外")) {
             u516cu7528u6a21u5757.视频图片 = 电影列表1.取图片地址(项目索引);
