@@ -199,6 +199,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 窗口_播放$切换完毕() {
         系统设置1.保持屏幕常亮();
         图片框_播放.可视(false);
+        // Each entry into the player may resume once (see 视频初始化完毕); 窗口_PLAYER_来源标记 stays for 返回.
+        u516cu7528u6a21u5757.播放来源标记 = u516cu7528u6a21u5757.窗口_PLAYER_来源标记;
 
         if (u516cu7528u6a21u5757.播放引擎.equals("境内")) {
             开始解析();
@@ -538,7 +540,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             ok2018播放器_影视.可视(true);
             ok2018播放器_影视.停止播放();
             ok2018播放器_影视.重构();
-            ok2018播放器_影视.播放视频(u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度, u516cu7528u6a21u5757.视频播放地址, "");
+            ok2018播放器_影视.播放视频(u516cu7528u6a21u5757.视频播放地址, u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度, "");
             ok2018播放器_影视.继续播放();
             ok2018播放器_影视.置缓冲文字("正在为您播放 － "+ u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度);
             关闭显示();
@@ -555,7 +557,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 标签_AD_js.到顶层();
                 ok2018播放器_影视.重构();
                 ok2018播放器_影视.置缓冲文字("正在接入广告 － "+ u516cu7528u6a21u5757.AD_name);
-                ok2018播放器_影视.播放视频(u516cu7528u6a21u5757.AD_name, u516cu7528u6a21u5757.视频广告地址, "");
+                ok2018播放器_影视.播放视频(u516cu7528u6a21u5757.视频广告地址, u516cu7528u6a21u5757.AD_name, "");
                 ok2018播放器_影视.继续播放();
                 时钟_计时.时钟周期(1000);
                 // The countdown is in timer ticks of 1000, one per second, so AD_time is the ad
@@ -611,7 +613,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 图片框_LOGO.到顶层();
                 ok2018播放器_影视.可视(true);
                 ok2018播放器_影视.重构();
-                ok2018播放器_影视.播放视频(u516cu7528u6a21u5757.视频名称 + "    " + u516cu7528u6a21u5757.视频已播放集数 + "    " + 视频清析度, u516cu7528u6a21u5757.视频播放地址, "");
+                ok2018播放器_影视.播放视频(u516cu7528u6a21u5757.视频播放地址, u516cu7528u6a21u5757.视频名称 + "    " + u516cu7528u6a21u5757.视频已播放集数 + "    " + 视频清析度, "");
                 ok2018播放器_影视.继续播放();
                 ok2018播放器_影视.置缓冲文字(u516cu7528u6a21u5757.视频名称 + "    " + u516cu7528u6a21u5757.视频已播放集数 + "    " + 视频清析度);
                 关闭显示();
@@ -620,13 +622,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
     /**
      * 片长时间 is the video length minus 片尾快进, and it is the threshold for the click-time end skip.
-     * Coming from the history window, playback resumes at the saved position. Otherwise it starts
-     * 片头快进 past the current position.
+     * Coming from the history window, the first video after any ad (AD计数 0) resumes at the saved
+     * position, once per entry: 播放来源标记 is then cleared. Otherwise it starts 片头快进 past the
+     * current position.
      */
     public void ok2018播放器_影视$视频初始化完毕(int 播放进度)
     {
         片长时间 = (int) ok2018播放器_影视.取视频长度() - u516cu7528u6a21u5757.片尾快进;
-        if (u516cu7528u6a21u5757.窗口_PLAYER_来源标记.equals("窗口_历史记录")) {
+        if (u516cu7528u6a21u5757.播放来源标记.equals("窗口_历史记录") && AD计数 == 0) {
             ok2018播放器_影视.置缓冲文字(u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度);
             // 视频已播放时长 holds whole seconds, so it is scaled to the player's milliseconds. Example:
             // "125" gives 125000.

@@ -1,6 +1,7 @@
 package com.e4a.runtime;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 import com.e4a.runtime.android.E4AActivity;
@@ -22,11 +23,12 @@ public final class u5e94u7528u76f8u5173u7c7b {
         }
     }
 
-    /** Shares the text through the system's chooser; a plain-text share can't carry the (remote) image, so it is left out. */
+    /** Shares the text through the system's chooser, with the image's address (when given) as the shared stream. */
     public static void 一键分享(String text, String imageUrl) {
         E4AActivity a = E4AActivity.current();
         if (a == null) return;
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text == null ? "" : text);
+        if (imageUrl != null && !imageUrl.isEmpty()) send.setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(imageUrl));
         try {
             a.startActivity(Intent.createChooser(send, "分享"));
         } catch (Exception e) {
