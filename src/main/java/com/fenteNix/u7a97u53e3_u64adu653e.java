@@ -646,15 +646,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
     }
     /**
-     * 频道标记2 tells the next window where control came from. The window to return to is read by name
-     * from 窗口_PLAYER_来源标记.
+     * 频道标记2 tells the details window that control came back from the player, so it keeps its page.
+     * The window to return to is read by name from 窗口_PLAYER_来源标记.
      */
     public  void 返回() {
         // The ad timer is stopped first, so a countdown still pending cannot start playback after
         // the window is left.
         时钟_计时.时钟周期(0);
         系统设置1.关闭屏幕常亮();
-        u516cu7528u6a21u5757.频道标记2 = "播放窗口";
+        if (u516cu7528u6a21u5757.窗口_PLAYER_来源标记.equals("窗口_剧情介绍")) {
+            u516cu7528u6a21u5757.频道标记2 = "播放窗口";
+        }
         剧集播放标记 = "手动选集";
         高级列表框_剧集.清空项目();
         if (u516cu7528u6a21u5757.是否激活.equals("10010")) {

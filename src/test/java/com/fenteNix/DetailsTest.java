@@ -53,4 +53,24 @@ public class DetailsTest {
         assertTrue(App.texts().containsAll(Arrays.asList("春风十里街", "全12集")));
         assertEquals(12, items(d.电影列表1).size());
     }
+
+    /** The player marks its return only for the details window: after it returned to search, the next page is the new title's. */
+    @Test
+    public void detailsAfterThePlayerReturnedToSearchShowTheNewTitle() {
+        u7a97u53e3_u9996u9875 h = home();
+        HomeTest.view(h.图片框_搜索).performClick();
+        u7a97u53e3_u641cu7d22 s = (u7a97u53e3_u641cu7d22) App.window();
+        HomeTest.view(s.标签25).performClick();   // Y
+        HomeTest.view(s.标签_手动搜索).performClick();
+        App.waitFor(() -> s.电影列表1.取项目总数() > 0);
+        pick(s.电影列表1, 0);
+        assertTrue(App.window() instanceof u7a97u53e3_u64adu653e);
+        back();
+        back();
+        assertTrue(App.window() == s);
+        back();
+        back();
+        pick(h.电影列表1, 0);
+        assertTrue(App.texts().contains("星河彼岸"));
+    }
 }
