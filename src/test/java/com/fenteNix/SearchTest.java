@@ -61,8 +61,8 @@ public class SearchTest {
         App.idle();
     }
 
-    /** Start, the splash to 关于, agree, the home window; then, after the given home tab, its 搜索 image box. */
-    private static u7a97u53e3_u641cu7d22 open(String homeTab) throws Exception {
+    /** Start, the splash to 关于, agree, the home window; then its 搜索 image box. */
+    private static u7a97u53e3_u641cu7d22 open() throws Exception {
         App.startBehindLicence();
         App.waitFor(() -> {
             App.advance(500);
@@ -70,7 +70,6 @@ public class SearchTest {
         });
         click(((u7a97u53e3_u5173u4e8e) App.window()).标签_ok);
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) App.window();
-        if (homeTab != null) click(u7a97u53e3_u9996u9875.class.getField(homeTab).get(home));
         click(home.图片框_搜索);
         return (u7a97u53e3_u641cu7d22) App.window();
     }
@@ -84,7 +83,7 @@ public class SearchTest {
 
     @Test
     public void j14HotListFromFourSitesThenBackTwiceToHome() throws Exception {
-        u7a97u53e3_u641cu7d22 s = open(null);
+        u7a97u53e3_u641cu7d22 s = open();
         assertEquals("", s.编辑框_so.内容());
         assertTrue(view(s.标签1).isFocused());
         // 初始化字母表格 gives every label the unfocused look: the ranking tab and 标签29 too
@@ -111,7 +110,7 @@ public class SearchTest {
 
     @Test
     public void j15KeysEditTheBoxAndAskForSuggestions() throws Exception {
-        u7a97u53e3_u641cu7d22 s = open(null);
+        u7a97u53e3_u641cu7d22 s = open();
         click(s.标签8);   // H
         click(s.标签7);   // G
         App.waitFor(() -> items(s.高级列表框1).equals(List.of("海港风云")));
@@ -130,7 +129,7 @@ public class SearchTest {
 
     @Test
     public void j16ManualSearchShowsFree境内PostersOnly() throws Exception {
-        u7a97u53e3_u641cu7d22 s = open(null);
+        u7a97u53e3_u641cu7d22 s = open();
         search(s, s.标签25);   // Y: 云端信使 (VIP, skipped by its tip.msg) and 月光森林
         assertEquals(List.of("月光森林"), items(s.电影列表1));
         assertEquals("境内", s.电影列表1.取隐藏参数4(0));
@@ -138,7 +137,7 @@ public class SearchTest {
 
     @Test
     public void j17HotItemSearchesEverySiteThen境外PosterPlays() throws Exception {
-        u7a97u53e3_u641cu7d22 s = open(null);
+        u7a97u53e3_u641cu7d22 s = open();
         App.advance(2000);
         clickItem(s.高级列表框1, "海港风云");   // VIP on migu: no 境内 poster
         App.waitFor(() -> App.toasts().contains("搜索成功~~~"));
@@ -164,7 +163,7 @@ public class SearchTest {
 
     @Test
     public void j18境内PosterPlaysItsOwnEpisodesFromTheFirst() throws Exception {
-        u7a97u53e3_u641cu7d22 s = open("图片框_动漫");
+        u7a97u53e3_u641cu7d22 s = open();   // after the home window's 电影 tab: a series found is still a series
         search(s, s.标签25);   // Y: the skipped 云端信使 must not pass its episode to 月光森林
         clickItem(s.电影列表1, "月光森林");
         u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) App.window();
