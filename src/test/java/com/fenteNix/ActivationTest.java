@@ -14,9 +14,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +41,6 @@ public class ActivationTest {
      */
     static u7a97u53e3_u6fc0u6d3bu9a8cu8bc1 openFromAbout() {
         App.startBehindLicence();
-        u516cu7528u6a21u5757.dq_ver = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
         u516cu7528u6a21u5757.广告参数设置 = "NO|wispTV|3|jpeg";
         ((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).主窗口$切换完毕();
         App.advance(3000);

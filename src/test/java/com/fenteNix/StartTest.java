@@ -23,7 +23,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -54,16 +53,6 @@ public class StartTest {
 
     static String text(Object label) {
         return ((TextView) view(label)).getText().toString();
-    }
-
-    /**
-     * App.startBehindLicence(), with 公用模块.dq_ver as its initialiser reads it once an Activity exists (a test of
-     * another class that touched 公用模块 before any Activity would have left it "" for this JVM).
-     */
-    static MainActivity startBehindLicence() {
-        MainActivity a = App.startBehindLicence();
-        u516cu7528u6a21u5757.dq_ver = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
-        return a;
     }
 
     static void press(Activity a, int code) {
@@ -110,7 +99,7 @@ public class StartTest {
 
     @Test
     public void j2_countdownThenDatabaseThenTheSameVersionGoesToAbout() {
-        startBehindLicence();
+        App.startBehindLicence();
         ImageView splash = (ImageView) view(main().图片框_启动);
         App.waitFor(() -> {
             Drawable d = splash.getDrawable();
@@ -131,7 +120,7 @@ public class StartTest {
 
     @Test
     public void j2_aNewerVersionShowsTheAddressAndLaterEndsTheApp() {
-        MainActivity a = startBehindLicence();
+        MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
         countdownAnswering(AlertDialog.BUTTON_POSITIVE);   // 暂不更新
         assertEquals("发现新版本！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
@@ -142,7 +131,7 @@ public class StartTest {
 
     @Test
     public void j3_updateDownloadsTheApkWithProgressThenOpensIt() {
-        MainActivity a = startBehindLicence();
+        MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
         countdownAnswering(AlertDialog.BUTTON_NEGATIVE);   // 立即更新
         App.waitFor(() -> App.toasts().contains("下载完毕"));
@@ -159,7 +148,7 @@ public class StartTest {
 
     @Test
     public void j3_aFailedDownloadClosesTheDialogAndEndsTheApp() {
-        MainActivity a = startBehindLicence();
+        MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
         u516cu7528u6a21u5757.盒子APP下载地址 = "http://cd.ys168.com/file/2327585/gone.apk";
         countdownAnswering(AlertDialog.BUTTON_NEGATIVE);
@@ -170,7 +159,7 @@ public class StartTest {
 
     @Test
     public void j4_backTwiceOnTheSplashLeaves() {
-        MainActivity a = startBehindLicence();
+        MainActivity a = App.startBehindLicence();
         App.advance(Math.max(0, 2100 - u65f6u95f4u64cdu4f5c.取启动时间()));   // the device has been up for 2.1 s
         press(a, KeyEvent.KEYCODE_BACK);
         assertEquals("亲,再按一次退出软件~", App.toast());
@@ -182,7 +171,7 @@ public class StartTest {
 
     @Test
     public void j5_aboutShowsTheDisclaimerAndAgreeStoresItAndGoesHome() {
-        startBehindLicence();
+        App.startBehindLicence();
         App.advance(3000);
         assertTrue(App.texts().containsAll(Arrays.asList("v 1.0", "我已阅读并同意", "拒绝使用")));
         assertTrue(App.texts().stream().anyMatch(t -> t.contains("在使用本应用前，请您务必仔细阅读本声明。")));
@@ -196,7 +185,7 @@ public class StartTest {
 
     @Test
     public void j5_refuseEndsTheApp() {
-        MainActivity a = startBehindLicence();
+        MainActivity a = App.startBehindLicence();
         App.advance(3000);
         view(((u7a97u53e3_u5173u4e8e) App.window()).标签_no).performClick();
         assertTrue(a.isFinishing());

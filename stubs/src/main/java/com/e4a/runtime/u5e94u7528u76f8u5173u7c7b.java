@@ -11,12 +11,11 @@ public final class u5e94u7528u76f8u5173u7c7b {
     private u5e94u7528u76f8u5173u7c7b() {
     }
 
-    /** The version name of an installed package; "" if it isn't installed or no Activity exists yet. */
+    /** The version name of an installed package; "" if it isn't installed. */
     public static String 取应用版本(String packageName) {
-        E4AActivity a = E4AActivity.current();
-        if (a == null || packageName == null || packageName.isEmpty()) return "";
+        if (packageName == null || packageName.isEmpty()) return "";
         try {
-            String v = a.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            String v = E4AActivity.context().getPackageManager().getPackageInfo(packageName, 0).versionName;
             return v == null ? "" : v;
         } catch (Exception e) {
             return "";

@@ -39,10 +39,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return m;
     }
 
-    /** This app's package name; "" before any Activity exists. */
+    /** This app's package name. */
     public static String 取自身包名() {
-        E4AActivity a = E4AActivity.current();
-        return a == null ? "" : a.getPackageName();
+        return E4AActivity.context().getPackageName();
     }
 
     public static void 优化内存() {

@@ -1,6 +1,8 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -27,6 +29,11 @@ public class E4AActivity extends Activity {
 
     public static E4AActivity current() {
         return current;
+    }
+
+    /** The host Activity, or the application while none exists yet. */
+    public static Context context() {
+        return current != null ? current : ActivityThread.currentApplication();
     }
 
     @Override
