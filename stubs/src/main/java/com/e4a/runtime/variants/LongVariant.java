@@ -1,29 +1,12 @@
 package com.e4a.runtime.variants;
 
 /** E4A runtime stand-in: a long value. */
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends WholeVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    boolean whole() {
-        return true;
-    }
-
-    @Override
-    long asLong() {
-        return value;
-    }
-
-    @Override
-    double asDouble() {
-        return value;
     }
 }
