@@ -16,6 +16,7 @@ import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Consumer;
 import java.util.concurrent.Executors;
 
 /**
@@ -60,10 +61,15 @@ public class u56feu7247u4e0bu8f7du5668Impl extends ComponentImpl implements u56f
             return;
         }
         runOnMain(() -> show(box, id, placeholder(loadingResId)));
+        fetchThen(url, bitmap -> show(box, id, bitmap != null
+                ? new BitmapDrawable(box.imageView().getResources(), bitmap) : placeholder(failResId)));
+    }
+
+    /** Fetches an image on a background thread, then hands it (null on failure) to done on the main thread. */
+    public static void fetchThen(String url, Consumer<Bitmap> done) {
         POOL.execute(() -> {
             Bitmap bitmap = fetch(url);
-            runOnMain(() -> show(box, id, bitmap != null
-                    ? new BitmapDrawable(box.imageView().getResources(), bitmap) : placeholder(failResId)));
+            runOnMain(() -> done.accept(bitmap));
         });
     }
 

@@ -1,8 +1,6 @@
 package com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -21,26 +19,17 @@ import android.widget.TextView;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /** E4A runtime stand-in: 电影列表Impl, a GridView of cells (poster, title, subtitle). */
 public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f71u5217u8868 {
-    private static final ExecutorService LOADER = Executors.newFixedThreadPool(4, r -> {
-        Thread t = new Thread(r, "电影列表 poster");
-        t.setDaemon(true);
-        return t;
-    });
     private final List<String[]> items = new ArrayList<>();
     private final Map<String, Drawable> posters = new HashMap<>();
     private final Set<String> loading = new HashSet<>();
@@ -149,33 +138,15 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
             return posters.get(src);
         }
         if (loading.add(src)) {
-            LOADER.execute(() -> {
-                Drawable d = download(src);
-                runOnMain(() -> {
-                    loading.remove(src);
-                    posters.put(src, d);
-                    cells.notifyDataSetChanged();
-                });
+            u56feu7247u4e0bu8f7du5668Impl.fetchThen(src, b -> {
+                loading.remove(src);
+                posters.put(src, b == null ? null : new BitmapDrawable(container.$context().getResources(), b));
+                cells.notifyDataSetChanged();
             });
         }
         return null;
     }
 
-    private Drawable download(String url) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setConnectTimeout(10000);
-            c.setReadTimeout(15000);
-            try (InputStream in = c.getInputStream()) {
-                Bitmap b = BitmapFactory.decodeStream(in);
-                return b == null ? null : new BitmapDrawable(container.$context().getResources(), b);
-            } finally {
-                c.disconnect();
-            }
-        } catch (Exception e) {
-            return null;
-        }
-    }
 
     /** The cells: getItem gives a cell's title. */
     private class Cells extends BaseAdapter {
