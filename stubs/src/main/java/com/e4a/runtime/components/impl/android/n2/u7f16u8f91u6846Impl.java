@@ -92,9 +92,9 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
         edit().setImeOptions(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** An asset image as the background; "" keeps the current background. */
+    /** An asset image as the background; "" means no background picture, so the window shows through. */
     public void 背景图片(String asset) {
-        if (asset != null && !asset.isEmpty()) view.setBackground(E4AActivity.assetDrawable(asset));
+        view.setBackground(asset == null || asset.isEmpty() ? null : E4AActivity.assetDrawable(asset));
     }
 
     /** 1 (the only value used) is ordinary one-line text; other values leave the input type as it is. */
