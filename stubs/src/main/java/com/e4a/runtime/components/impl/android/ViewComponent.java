@@ -85,6 +85,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     public void 透明度(int alpha) {
-        view.setAlpha(alpha / 255f);
+        if (view.getBackground() != null) view.getBackground().mutate().setAlpha(alpha);
     }
 }
