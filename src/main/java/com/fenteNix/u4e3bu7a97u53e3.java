@@ -105,6 +105,10 @@ public void 主窗口$切换完毕() {
 public void 加载AD() {
 String[] 分割结果;
 分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.广告参数设置,"|");
+if ((分割结果.length < 4)){
+u5e94u7528u64cdu4f5c.弹出提示("获取广告参数失败,请稍候再试...");
+return;
+}
 u516cu7528u6a21u5757.收费开关 = 分割结果[0];
 u516cu7528u6a21u5757.AD_name  = 分割结果[1];
 u516cu7528u6a21u5757.AD_time = (int)ConvHelpers.string2integer(分割结果[2]);
@@ -125,7 +129,7 @@ AD计数 = u516cu7528u6a21u5757.AD_time;
 public void 时钟_计时$周期事件() {
 AD计数 = AD计数-1;
 标签_AD_js.标题(Integer.toString(AD计数));
-if ((AD计数==0)){
+if ((AD计数<=0)){
 时钟_计时.时钟周期(0);
 初始化数据库();
 u516cu7528u6a21u5757.数据查询();
@@ -184,8 +188,8 @@ u5e94u7528u64cdu4f5c.结束程序();
  * 下载最新版安装包
  */
 public void 下载解析() {
-if (!(u516cu7528u6a21u5757.盒子APP下载地址.equals("获取地址失败!"))){
-任务ID1 = 下载器1.开始下载(u516cu7528u6a21u5757.盒子APP下载地址,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"fenteNix.apk");
+if (!(u516cu7528u6a21u5757.手机APP下载地址.equals("获取地址失败!"))){
+任务ID1 = 下载器1.开始下载(u516cu7528u6a21u5757.手机APP下载地址,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"fenteNix.apk");
 u5bf9u8bddu6846u7c7b.显示进度对话框2("软件更新中…","处理进度：0%",false);
 }else{
 u5e94u7528u64cdu4f5c.弹出提示("下载失败,请稍候再试...");
@@ -211,6 +215,7 @@ u5bf9u8bddu6846u7c7b.设置进度对话框进度(下载进度);
  */
 public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
 if ((下载结果==true)){
+u5bf9u8bddu6846u7c7b.关闭进度对话框();
 u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
 u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"fenteNix.apk");
 }else {
@@ -265,6 +270,7 @@ u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.wispTVuser_inc,"null
 public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
 boolean 屏蔽 = parameter.get();
 if ((keyCode==4)){
+屏蔽 = true;
 if ((((u65f6u95f4u64cdu4f5c.取启动时间())-启动时间) > 2000)){
 u5e94u7528u64cdu4f5c.弹出提示("亲,再按一次退出软件~");
 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -203,7 +203,7 @@ public class u516cu7528u6a21u5757
                     jici = IntegerVariant.getIntegerVariant(jici).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     左边位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 左边位置);
                     if (IntegerVariant.getIntegerVariant(左边位置).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
-                        break; // .如果为真，则中断循环
+                        return ""; // .如果为真，则没有这一处左边文本，返回空
                     } else {
                     	左边位置 = 左边位置 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
                     }
@@ -270,7 +270,7 @@ public class u516cu7528u6a21u5757
             while (分割计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组))) {
                 分割计次 = IntegerVariant.getIntegerVariant(分割计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                jici = u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], 0);
-                while (IntegerVariant.getIntegerVariant(jici).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                if (IntegerVariant.getIntegerVariant(jici).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) { // 子文本替换 replaces every occurrence at once
                     if (IntegerVariant.getIntegerVariant(是否).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         if (替换[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].equals(" ")) {Text = u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "");
                         } else {Text = u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], 替换[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);}

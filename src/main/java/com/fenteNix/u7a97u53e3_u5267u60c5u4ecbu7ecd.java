@@ -166,11 +166,12 @@ public class u7a97u53e3_u5267u60c5u4ecbu7ecd extends u7a97u53e3Impl {
      * @param consumedRef 是否屏蔽其他事件
      */
     public void 窗口_剧情介绍$按下某键(int keyCode, BooleanReferenceParameter consumedRef) {
-        // The consumed flag is read here and written back unchanged, so this handler never alters
-        // whether the key is consumed.
+        // The consumed flag is read here and written back; the back key is consumed, other keys
+        // keep it as it was.
         boolean 屏蔽 = consumedRef.get();
         // 4 为返回键
         if (keyCode == 4) {
+            屏蔽 = true;
             // If more than 2000 ms have passed since the recorded press, show the prompt and
             // record the time. Otherwise go home. Example: presses at 10000 and 11500 differ by
             // 1500, which goes home. A gap of exactly 2000 also goes home. 启动时间 starts at 0, so

@@ -183,6 +183,7 @@ public class u7a97u53e3_u6fc0u6d3bu9a8cu8bc1 extends u7a97u53e3Impl {
 	public void 窗口_激活验证$按下某键(int keyCode, BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
 		if (keyCode == 4) {
+			屏蔽 = true;
 			u516cu7528u6a21u5757.切换_首页();
 		}
 		parameter.set(屏蔽);

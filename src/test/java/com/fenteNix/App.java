@@ -33,7 +33,7 @@ import standin.StandInServer;
 /** Starts the app as a user does (the launcher Activity, with the stand-in server answering) and reads what it shows. */
 public final class App {
     public static final String DEVICE = "客厅电视盒子";
-    static final String CONFIG_URL = "http://ce.ys168.com/f_ht/ajcx/lyd.aspx?cz=lyxs&n=1&dqy=0&lybh=0&zts=0&_dlmc=demo_user&_dlmm=";
+    static final String CONFIG_URL = "https://ce.ys168.com/f_ht/ajcx/lyd.aspx?cz=lyxs&n=1&dqy=0&lybh=0&zts=0&_dlmc=demo_user&_dlmm=";
 
     private App() {
     }

@@ -85,6 +85,9 @@ public class StartTest {
                 .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
         assertEquals("http://cd.ys168.com/file/2278544/ad.mp4", u516cu7528u6a21u5757.视频广告地址);
         assertEquals("http://cd.ys168.com/file/2327585/fenteNix-box.apk", u516cu7528u6a21u5757.盒子APP下载地址);
+        assertTrue(StandInServer.REQUESTS.contains("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327585&_dlmc=demo_user&_dlmm="));
+        assertTrue(App.toasts().contains("获取广告参数失败,请稍候再试..."));   // the refused 初始化 leaves no ad settings
+        assertFalse(App.toasts().stream().anyMatch(t -> t.startsWith("运行错误")));
         assertTrue(u5e94u7528u64cdu4f5c.读取窗口("窗口_激活验证") instanceof u7a97u53e3_u6fc0u6d3bu9a8cu8bc1);
         assertFalse(a.isFinishing());
     }
@@ -119,6 +122,15 @@ public class StartTest {
     }
 
     @Test
+    public void j2_anAdTimeOfZeroStillEndsTheCountdown() {
+        App.startBehindLicence();
+        u516cu7528u6a21u5757.广告参数设置 = "YES|wispTV|0|jpeg";
+        main().加载AD();
+        App.advance(2000);
+        assertTrue(App.window() instanceof u7a97u53e3_u5173u4e8e);
+    }
+
+    @Test
     public void j2_aNewerVersionShowsTheAddressAndLaterEndsTheApp() {
         MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
@@ -130,7 +142,7 @@ public class StartTest {
     }
 
     @Test
-    public void j3_updateDownloadsTheApkWithProgressThenOpensIt() {
+    public void j3_updateDownloadsTheApkWithProgressThenOpensIt() throws Exception {
         MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
         countdownAnswering(AlertDialog.BUTTON_NEGATIVE);   // 立即更新
@@ -140,6 +152,9 @@ public class StartTest {
         assertTrue(shadowOf(progress).getMessage().toString().contains("已下载：0.05M"));
         File apk = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fenteNix.apk");
         assertTrue(apk.length() > 49152);
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(apk)) {   // the phone app that the label shows
+            assertTrue(new String(zip.getInputStream(zip.getEntry("assets/standin.txt")).readAllBytes()).contains("fenteNix-phone.apk"));
+        }
         Intent open = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(apk.getPath(), open.getData().getPath());
@@ -150,7 +165,7 @@ public class StartTest {
     public void j3_aFailedDownloadClosesTheDialogAndEndsTheApp() {
         MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
-        u516cu7528u6a21u5757.盒子APP下载地址 = "http://cd.ys168.com/file/2327585/gone.apk";
+        u516cu7528u6a21u5757.手机APP下载地址 = "http://cd.ys168.com/file/2327587/gone.apk";
         countdownAnswering(AlertDialog.BUTTON_NEGATIVE);
         App.waitFor(() -> App.toasts().contains("更新下载失败！"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

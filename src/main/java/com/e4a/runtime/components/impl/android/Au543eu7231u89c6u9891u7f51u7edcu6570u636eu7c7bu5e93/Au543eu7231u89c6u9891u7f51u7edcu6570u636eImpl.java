@@ -17,7 +17,7 @@ import java.util.Enumeration;
 
 public class Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl extends ComponentImpl implements Au543eu7231u89c6u9891u7f51u7edcu6570u636e {
     public String 取最新版本号,当前软件版本号=u5e94u7528u76f8u5173u7c7b.取应用版本("com.fenteNix"),data;
-    public String ys1_jk,ys2_jk,ys3_jk;
+    public String ys1_jk="",ys2_jk="",ys3_jk="";
     public String
             Share_jpg,
             USER_YzImg,
@@ -35,7 +35,7 @@ public class Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl extends ComponentImpl
     @Override
     public void 初始化(String KEY) {
         if("qq100000000".equals(KEY)){
-            data=u7f51u7edcu64cdu4f5c.取网页源码2("http://ce.ys168.com/f_ht/ajcx/lyd.aspx?cz=lyxs&n=1&dqy=0&lybh=0&zts=0&_dlmc=demo_user&_dlmm=","utf8",5000);
+            data=u7f51u7edcu64cdu4f5c.取网页源码2("https://ce.ys168.com/f_ht/ajcx/lyd.aspx?cz=lyxs&n=1&dqy=0&lybh=0&zts=0&_dlmc=demo_user&_dlmm=","utf8",5000);
             取最新版本号=u6587u672cu64cdu4f5c.取指定文本2(data,"TV_cover:","*TV_cover");
 
             ys1_jk=u6587u672cu64cdu4f5c.取指定文本2(data,"YS_JK1:","*YS_JK1");
@@ -109,28 +109,28 @@ public class Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl extends ComponentImpl
 
     @Override
     public String 取视频广告地址(String KEY) {
-        String txt=u7f51u7edcu64cdu4f5c.取网页源码2("http://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2278544&_dlmc=demo_user&_dlmm=","UTF-8",5000);
+        String txt=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2278544&_dlmc=demo_user&_dlmm=","UTF-8",5000);
         txt=u6587u672cu64cdu4f5c.取指定文本2(txt,"href=\"","\"");
         return txt;
     }
 
     @Override
     public String 取盒子APP下载地址(String KEY) {
-        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("http://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327585&_dlmc=demo_user&_dlmm=","UTF-8",5000);
+        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327585&_dlmc=demo_user&_dlmm=","UTF-8",5000);
         jiexi=u6587u672cu64cdu4f5c.取指定文本2(jiexi,"href=\"","\"");
         return jiexi;
     }
 
     @Override
     public String 取手机APP下载地址(String KEY) {
-        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("http://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327587&_dlmc=demo_user&_dlmm=","UTF-8",5000);
+        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327587&_dlmc=demo_user&_dlmm=","UTF-8",5000);
         jiexi=u6587u672cu64cdu4f5c.取指定文本2(jiexi,"href=\"","\"");
         return jiexi;
     }
 
     @Override
     public String 取电视APP下载地址(String KEY) {
-        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("http://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2332783&_dlmc=demo_user&_dlmm=","UTF-8",5000);
+        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2332783&_dlmc=demo_user&_dlmm=","UTF-8",5000);
         jiexi=u6587u672cu64cdu4f5c.取指定文本2(jiexi,"href=\"","\"");
         return jiexi;
     }
