@@ -218,15 +218,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         多线程1.开始取网页源码2("http://webapi.miguvideo.com/gateway/playurl/v3/play/playurl?contId="+ u516cu7528u6a21u5757.视频ID +"&rateType=2,1,3,4", "UTF-8");
     }
     /**
-     * An empty reply, or a code other than "200", shows a toast and requests again. Each urlInfos
-     * entry is JSON text in its own right, so it is parsed a second time. Its rateDesc becomes the
-     * item title and its url the item info.
+     * An empty reply, or a code other than "200", shows a toast and requests again, and nothing
+     * more: the old quality list is neither read nor played. Each urlInfos entry is JSON text in
+     * its own right, so it is parsed a second time. Its rateDesc becomes the item title and its
+     * url the item info.
      */
     public void 多线程1$取网页源码2完毕(String 文本) {
         try {
             if (文本.equals("")){
                 u5e94u7528u64cdu4f5c.弹出提示("加载失败！");
                 开始解析();
+                return;
             }else {
                 Object JSON对象 = JSON操作1.解析(文本);
                 String 返回码 = JSON操作1.取文本值(JSON对象, "code");
@@ -245,6 +247,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 }else {
                     u5e94u7528u64cdu4f5c.弹出提示("加载失败！");
                     开始解析();
+                    return;
                 }
             }
             // Quality item 0 becomes the default. An empty address sends the request again. Only a
@@ -321,10 +324,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.视频ID = 高级列表框_剧集.取项目信息(u516cu7528u6a21u5757.全局_置剧集标记索引);
             高级列表框_剧集.可视(false);
             开始解析();
-            // 开始解析 only sends the request. Until it finishes, this 加载AD plays the old 视频播放地址, and
-            // the new address arrives through a second 加载AD from 多线程1$取网页源码2完毕. The same holds
-            // after every 开始解析 followed by 加载AD.
-            加载AD();
+            // 开始解析 only sends the request, and 多线程1$取网页源码2完毕 runs 加载AD once the new address
+            // arrives. Until then the old episode is stopped, not played again. The same holds after
+            // every 开始解析 below.
+            ok2018播放器_影视.停止播放();
         }
     }
 
@@ -382,7 +385,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     u516cu7528u6a21u5757.视频ID = 高级列表框_剧集.取项目信息(u516cu7528u6a21u5757.全局_置剧集标记索引);
                     高级列表框_剧集.可视(false);
                     开始解析();
-                    加载AD();
+                    ok2018播放器_影视.停止播放();
                 }
                 高级列表框_功能选择.可视(false);
             }
@@ -409,7 +412,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     u516cu7528u6a21u5757.视频ID = 高级列表框_剧集.取项目信息(u516cu7528u6a21u5757.全局_置剧集标记索引);
                     高级列表框_剧集.可视(false);
                     开始解析();
-                    加载AD();
+                    ok2018播放器_影视.停止播放();
                 }
                 高级列表框_功能选择.可视(false);
             }
@@ -442,9 +445,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else {
                 返回();
             }
+            屏蔽 = true;
         }
-        // This writes back the value read on entry, so the handler never changes whether the key
-        // counts as handled.
+        // The back key is marked handled, so no default back action runs besides the two-press
+        // exit. Any other key keeps the value read on entry.
         事件被已被处理.set(屏蔽);
     }
 
@@ -466,9 +470,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // Nothing is saved unless more than 60 seconds were played.
         if (IntegerVariant.getIntegerVariant(PlayPostion).cmp(ByteVariant.getByteVariant((byte) 60)) > 0) {
 
-            // This cap check runs before the name match below. At 51 or more rows it always
-            // inserts a new row and returns, even when 视频名称 already has a row.
-            if (LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
+            // This cap check runs before the name match below, for a 视频名称 without a row. At 51 or
+            // more rows it inserts a new row and returns. A name with a row is updated below.
+            if (收藏查询.equals("") && LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录)).cmp(ByteVariant.getByteVariant((byte) 51)) >= 0) {
                 // Only button 0, "果断添加", goes on. Any other answer leaves the records as they are.
                 if (!(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示:", "收藏记录已经达到50条记录啦！为了让APP能过顺畅使用,请删除不需要的再添加收藏吧！如果果断继续添加将删除最早添加的第一条记录,并添加此时的记录！", "果断添加", "暂时不添加")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
                     return;
@@ -525,7 +529,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.视频ID = 高级列表框_剧集.取项目信息(u516cu7528u6a21u5757.全局_置剧集标记索引);
                 高级列表框_剧集.可视(false);
                 开始解析();
-                加载AD();
             }
         }
     }
@@ -705,20 +708,28 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
     /**
      * Menu index 0 takes quality item 0 and index 1 takes quality item 1, whatever their titles
-     * say. An empty title means the reply had no such entry. Position is kept by seeking to the
-     * current progress.
+     * say. An empty title means the reply had no such entry. Outside an ad the new address is
+     * loaded, and the position is kept by seeking to where it was less 片头快进, which
+     * 视频初始化完毕 adds back. During an ad countdown (AD计数 above 0) the address is only stored,
+     * and the countdown's end plays it.
      */
     public void 高级列表框_播放模式$表项被单击(final int 表项索引) {
         if(表项索引==0)  {
             if (!高级列表框_清析度.取项目标题(0).equals("")) {
+                int 播放位置 = ok2018播放器_影视.取播放进度();
                 ok2018播放器_影视.置画面效果(16);
                 高级列表框_播放模式.可视(false);
                 标签1.可视(false);
                 视频清析度 = 高级列表框_清析度.取项目标题(0);
                 u516cu7528u6a21u5757.视频播放地址 = 高级列表框_清析度.取项目信息(0);
+                if (AD计数 == 0) {
+                    ok2018播放器_影视.重构();
+                    ok2018播放器_影视.播放视频(u516cu7528u6a21u5757.视频播放地址, u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度, "");
+                    播放位置 = 播放位置 - u516cu7528u6a21u5757.片头快进;
+                }
                 ok2018播放器_影视.置缓冲文字(u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度);
-                ok2018播放器_影视.置播放进度(ok2018播放器_影视.取播放进度());
-                ok2018播放器_影视.继续播放2(ok2018播放器_影视.取播放进度());
+                ok2018播放器_影视.置播放进度(播放位置);
+                ok2018播放器_影视.继续播放2(播放位置);
                 u5e94u7528u64cdu4f5c.弹出提示("播放器已设置为：超清模式");
                 关闭显示();
             }else {
@@ -728,14 +739,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         } else if(表项索引==1)  {
             if (!高级列表框_清析度.取项目标题(1).equals("")) {
+                int 播放位置 = ok2018播放器_影视.取播放进度();
                 ok2018播放器_影视.置画面效果(0);
                 高级列表框_播放模式.可视(false);
                 标签1.可视(false);
                 视频清析度 = 高级列表框_清析度.取项目标题(1);
                 u516cu7528u6a21u5757.视频播放地址 = 高级列表框_清析度.取项目信息(1);
+                if (AD计数 == 0) {
+                    ok2018播放器_影视.重构();
+                    ok2018播放器_影视.播放视频(u516cu7528u6a21u5757.视频播放地址, u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度, "");
+                    播放位置 = 播放位置 - u516cu7528u6a21u5757.片头快进;
+                }
                 ok2018播放器_影视.置缓冲文字(u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度);
-                ok2018播放器_影视.置播放进度(ok2018播放器_影视.取播放进度());
-                ok2018播放器_影视.继续播放2(ok2018播放器_影视.取播放进度());
+                ok2018播放器_影视.置播放进度(播放位置);
+                ok2018播放器_影视.继续播放2(播放位置);
                 u5e94u7528u64cdu4f5c.弹出提示("播放器已设置为：高清模式");
                 关闭显示();
             }else {

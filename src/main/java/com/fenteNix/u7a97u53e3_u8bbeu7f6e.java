@@ -665,8 +665,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
      * to the home window. Any other key is ignored here.
      */
     public void 窗口_设置$按下某键(int i, BooleanReferenceParameter bl) {
-        // The incoming block flag is read and written back unchanged, so this handler never
-        // changes whether the key is blocked.
+        // The incoming block flag is read and written back unchanged for any other key. The back
+        // key is blocked, so no default back action runs besides the two-press return.
         boolean 屏蔽 = bl.get();
         if (i == 4) {
             // If more than 2000 has passed since the stored press time, this press counts as the
@@ -677,6 +677,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             } else {
                 u516cu7528u6a21u5757.切换_首页();
             }
+            屏蔽 = true;
         }
         bl.set(屏蔽);
     }

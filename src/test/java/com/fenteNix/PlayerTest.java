@@ -156,16 +156,46 @@ public class PlayerTest {
         assertTrue(video.playing);
         assertTrue(shown(player.图片框_CD) && shown(player.图片框_DLAN) && !shown(player.图片框_AD_jpeg));
 
-        // J20 quality: 高清 then 超清 (picture effect and the rate's URL)
+        // J20 quality: 高清 then 超清 (picture effect and the rate's URL, loaded where the play stood)
+        u516cu7528u6a21u5757.片头快进 = 90000;
+        App.advance(100000);
+        int at = video.取播放进度();
         menu(player, 3); // 清析度
         pick(player.高级列表框_播放模式, 1);
         assertEquals("播放器已设置为：高清模式", App.toast());
         assertEquals(0, video.effect);
         assertEquals("http://media.standin.example/vod/70010000101/3.m3u8", u516cu7528u6a21u5757.视频播放地址);
+        assertEquals(u516cu7528u6a21u5757.视频播放地址, video.url);
+        assertEquals(FILM + "    全片    高清", video.title);
+        assertTrue(video.playing && Math.abs(video.取播放进度() - at) < 1000);
         menu(player, 3);
         pick(player.高级列表框_播放模式, 0);
         assertEquals(16, video.effect);
         assertEquals(FILM_URL, u516cu7528u6a21u5757.视频播放地址);
+        assertEquals(FILM_URL, video.url);
+    }
+
+    /** 境内: a new episode's address is awaited (the old one is not played again), and a failed answer only asks again. */
+    @Test
+    public void aNewEpisodeWaitsForItsAddressAndAFailedAnswerOnlyAsksAgain() {
+        u7a97u53e3_u9996u9875 home = home("NO", "10086");
+        u7a97u53e3_u64adu653e player = play(home, home.图片框_电视剧, SERIES, 0);
+        ok2018u64adu653eu5668Impl video = renderer(player);
+        App.waitFor(() -> video.url.endsWith("/70020000201/3.m3u8"));
+        click(player.图片框_CD);
+        ((AdapterView<?>) ((ViewComponent) player.高级列表框_功能选择).getView()).performItemClick(null, 2, 2); // 下一集, its answer not yet in
+        assertFalse(video.playing);
+        App.waitFor(() -> video.url.endsWith("/70020000202/3.m3u8") && video.playing);
+
+        App.advance(60000);
+        String id = u516cu7528u6a21u5757.视频ID;
+        u516cu7528u6a21u5757.视频ID = id.substring(0, 9) + "99"; // no such episode: the server answers code 410
+        player.开始解析(); // as an episode pick does
+        App.waitFor(() -> "加载失败！".equals(App.toast()));
+        u516cu7528u6a21u5757.视频ID = id;
+        assertTrue(video.url.endsWith("/70020000202/3.m3u8") && video.取播放进度() >= 60000);
+        App.waitFor(() -> video.取播放进度() < 1000); // the next request's answer loads the episode
+        assertTrue(video.url.endsWith("/70020000202/3.m3u8"));
     }
 
     @Test
