@@ -588,16 +588,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     }
     /**
-     * Only an exact 0 ends the countdown, so AD_time needs to be 1 or more. Example: AD_time 5
-     * shows 4, 3, 2, 1, 0 and then plays the video.
+     * A count of 0 or less ends the countdown and sets it back to 0. Example: AD_time 5 shows
+     * 4, 3, 2, 1, 0 and then plays the video; AD_time 0 ends it at the first tick.
      */
     public void 时钟_计时$周期事件() {
         AD计数 = AD计数 - 1;
         标签_AD_name.标题("广告： "+ u516cu7528u6a21u5757.AD_name);
         标签_AD_js.标题(Integer.toString(AD计数) + " 秒后关闭");
-        if (IntegerVariant.getIntegerVariant(AD计数).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (IntegerVariant.getIntegerVariant(AD计数).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
             // A period of 0 stops the timer, so this block runs once per ad.
             时钟_计时.时钟周期(0);
+            AD计数 = 0;
             ok2018播放器_影视.停止播放();
             if (u516cu7528u6a21u5757.是否激活.equals("10010")) {
                 ok2018播放器_影视.停止播放();

@@ -220,6 +220,16 @@ public class PlayerTest {
     // ---- J19 境外 and J20, from a search result; J24 back to the search ----
 
     @Test
+    public void anAdTimeOfZeroStillEndsTheCountdownAtTheLicenceGate() {
+        u7a97u53e3_u9996u9875 home = home("NO", "10010");
+        u516cu7528u6a21u5757.AD_time = 0;
+        u7a97u53e3_u64adu653e player = play(home, null, FILM, 0);
+        App.waitFor(() -> player.高级列表框_清析度.取项目数() > 0);
+        App.advance(1000);
+        assertTrue(App.window() instanceof u7a97u53e3_u6fc0u6d3bu9a8cu8bc1);
+    }
+
+    @Test
     public void searchResultPlaysItsEpisodeListAndTheMenuMovesThroughIt() {
         u7a97u53e3_u9996u9875 home = home("YES", "");
         click(home.图片框_搜索);
