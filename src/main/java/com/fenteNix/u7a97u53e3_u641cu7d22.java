@@ -801,6 +801,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// text.
 		data = u7f16u7801u8f6cu6362u7c7b.UCS2解码(data);
 		电影列表1.清空项目();
+		高级列表框2.清空项目();
 		// Each match needs the four fields in this order: name, remarks, picture, type. The lazy
 		// gaps may cross line breaks, so a record that lacks a later field takes that field from
 		// the next record.
@@ -814,8 +815,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			String 更新 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			String 图片 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 			String 类型 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			// Each match adds one item to both lists, but only 电影列表1 is cleared first, so 高级列表框2
-			// keeps items from earlier responses.
+			// Each match adds one item to both lists, and both are cleared first, so their items stay
+			// in step.
 			电影列表1.添加项目(图片, 标题, "", 更新, 类型, 标题,"","","");
 			高级列表框2.添加项目("", 类型, "", "", "");
 		}
@@ -1292,9 +1293,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     /**
      * Stops once every source has been visited. With no sources, 总项目数 is 0, so the first tick ends
-     * the search.
+     * the search. While a detail reply is still on its way (ID not yet cleared by 多线程3), a tick does
+     * nothing, so the source fields keep the values that reply belongs to.
      */
     public void 时钟1$周期事件() {
+        if (!ID.equals("")) {
+            return;
+        }
         if (项目索引 == 总项目数) {
             
             时钟1.时钟周期(0);
@@ -1335,8 +1340,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
 	/**
-	 * 资源名称, 更新, ID and 资源地址 are read from the fields, so they hold whatever the latest 获取资源数据 call
-	 * set.
+	 * 资源名称, 更新, ID and 资源地址 are read from the fields. 时钟1 waits while ID is set, so they still hold
+	 * what the 获取资源数据 call that asked for this reply set; ID is cleared once the row is added.
 	 */
 	public void 多线程3$取网页源码2完毕(String 源码) {
         String 图片;
@@ -1348,6 +1353,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Hidden 1 is the source ID, hidden 2 is the source address, and hidden 4 is "境外". The
         // subtitle is the source name.
         电影列表1.添加项目(图片, 标题, 资源名称, 更新, 年份, ID, 资源地址, 类型, "境外");
+        ID = "";
         搜索计次 = IntegerVariant.getIntegerVariant(搜索计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
     }
 
@@ -1442,7 +1448,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Clears first, because the chain only appends. The 时钟2 path does not clear.
+     * Clears first, because the chain only appends. The 时钟2 path clears too, so the list opened
+     * again holds each title once.
      */
     public void 标签_搜索排行$被单击() {
         高级列表框1.清空项目();
@@ -1450,6 +1457,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 时钟2$周期事件() {
+        高级列表框1.清空项目();
         腾讯热搜数据();
     }
 

@@ -106,6 +106,9 @@ public class SearchTest {
         App.advance(1000);
         back();
         assertTrue(App.window() instanceof u7a97u53e3_u9996u9875);
+        click(((u7a97u53e3_u9996u9875) App.window()).图片框_搜索);
+        App.advance(2000);   // opened again: the same list, each title once
+        assertEquals(hot, items(s.高级列表框1));
     }
 
     @Test
@@ -159,6 +162,22 @@ public class SearchTest {
         assertEquals(天空 + "?ids=103&ac=videolist", u516cu7528u6a21u5757.视频集数);
         assertEquals("窗口_搜索", u516cu7528u6a21u5757.窗口_PLAYER_来源标记);
         assertEquals(10, items(((u7a97u53e3_u64adu653e) App.window()).高级列表框_剧集).size());
+    }
+
+    @Test
+    public void j17ADetailReplyAfterTheNextTickKeepsItsOwnSource() throws Exception {
+        u7a97u53e3_u641cu7d22 s = open();
+        App.advance(2000);
+        clickItem(s.高级列表框1, "海港风云");
+        App.waitFor(() -> App.toasts().contains("搜索成功~~~"));
+        App.advance(400);   // two ticks at once: the second comes before 天空资源's detail reply
+        App.waitFor(() -> {
+            App.advance(200);
+            return text(s.标签_进度).startsWith("【搜索完毕");
+        });
+        assertEquals("【搜索完毕，共找到 2 条相关资源】", text(s.标签_进度));
+        assertEquals(List.of("天空资源", "白云资源"), List.of(s.电影列表1.取项目副标题(0), s.电影列表1.取项目副标题(1)));
+        assertEquals(天空, s.电影列表1.取隐藏参数2(0));
     }
 
     @Test
