@@ -142,6 +142,47 @@ public class HomeTest {
         assertEquals(Arrays.asList("片库影片36", "片库影片45"), Arrays.asList(films.get(38), films.get(47)));
     }
 
+    static void loadMore(u7a97u53e3_u9996u9875 home) {
+        int shown = App.toasts().size();
+        view(home.按钮_加载更多).performClick();
+        App.waitFor(() -> App.toasts().subList(shown, App.toasts().size()).contains("加载成功~~~"));
+    }
+
+    @Test
+    public void j9_aFilterStartsAtPageOneAndLoadMoreKeepsIt() {
+        u7a97u53e3_u9996u9875 h = home();
+        loadMore(h);
+        view(h.标签_类型).performClick();
+        App.idle();
+        h.分类参数源码 = "";   // to wait for the layout page that the reload fetches too
+        int shown = App.toasts().size();
+        pick(h.高级列表框_类型, 1);   // 科幻
+        App.waitFor(() -> App.toasts().subList(shown, App.toasts().size()).contains("加载成功~~~") && !h.分类参数源码.isEmpty());
+        assertEquals(Arrays.asList("星河彼岸"), items(h.电影列表1));
+        loadMore(h);   // 科幻 has no second page
+        assertEquals(Arrays.asList("星河彼岸"), items(h.电影列表1));
+    }
+
+    @Test
+    public void j7_aFailedLoadIsShownOnceAndLoadMoreAsksThatPageAgain() {
+        u7a97u53e3_u9996u9875 h = home();
+        String port = System.getProperty("http.proxyPort");
+        int shown = App.toasts().size();
+        System.setProperty("http.proxyPort", "1");   // the network is down
+        try {
+            view(h.图片框_电视剧).performClick();
+            long until = System.currentTimeMillis() + 1500;
+            App.waitFor(() -> System.currentTimeMillis() > until);
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+        List<String> failed = App.toasts().subList(shown, App.toasts().size()).stream().filter(t -> t.startsWith("网络不给力")).toList();
+        assertEquals(2, failed.size());   // the titles and the filter layout, each once
+        assertTrue(failed.contains("网络不给力,请稍后重试"));
+        loadMore(h);
+        assertEquals(Arrays.asList("春风十里街", "清河县志", "东京食堂"), items(h.电影列表1));
+    }
+
     @Test
     public void j10_aPosterOpensItsDetails() {
         u7a97u53e3_u9996u9875 h = home();
