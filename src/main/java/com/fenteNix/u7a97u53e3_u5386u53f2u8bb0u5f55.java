@@ -218,6 +218,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
     public void 窗口_历史记录$按下某键(int 键码, BooleanReferenceParameter 消耗掉){
         boolean 屏蔽 = 消耗掉.get();
         if (键码 == 4) {
+            屏蔽 = true;
             // 两秒内再按一次返回键才回到首页
             if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回首页");
@@ -226,7 +227,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.切换_首页();
             }
         }
-        // The flag is written back unchanged, so this handler never marks the key as consumed.
+        // The back key is marked as consumed; any other key keeps the flag as it came.
         消耗掉.set(屏蔽);
     }
 

@@ -824,11 +824,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 	public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter shouldBlock) //键被按下
 	{	
-		// The block flag is read and written back unchanged, so this handler never changes whether
-		// the key is blocked.
+		// The block flag is read and written back; the back key is blocked, other keys keep it.
 		boolean 屏蔽 = shouldBlock.get();
 		if (keyCode == 4) //按下返回键 
 		{
+			屏蔽 = true;
 			// Back key 4 needs a second press within 2000 ms. 启动时间 holds the time of the last
 			// prompt. A press at 10000 shows the prompt and stores 10000. A press at 11500 (gap
 			// 1500) leaves. A press at 12500 (gap 2500) shows the prompt again. A gap of exactly

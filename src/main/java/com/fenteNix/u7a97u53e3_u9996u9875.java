@@ -919,6 +919,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 
 		if(_键码 == 4){
 
+			屏蔽 = true;
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
 
 				u5e94u7528u64cdu4f5c.弹出提示("亲,再按一次退出软件~");

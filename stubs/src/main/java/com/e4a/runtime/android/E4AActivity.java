@@ -20,7 +20,7 @@ import java.io.InputStream;
 
 /**
  * E4A runtime stand-in: the one host Activity that shows the app's windows. The app's launcher Activity
- * extends it; keys reach the current window's 按下某键.
+ * extends it; keys reach the current window's 按下某键, and a key that it blocks (屏蔽) goes no further.
  */
 public class E4AActivity extends Activity {
     private static E4AActivity current;
@@ -63,9 +63,9 @@ public class E4AActivity extends Activity {
             boolean back = event.getKeyCode() == KeyEvent.KEYCODE_BACK;
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
-                boolean handled = EventDispatcher.dispatchEvent(window, "按下某键", event.getKeyCode(), blocked);
-                if (back) backTaken = handled;
-                if ((back && handled) || blocked.get()) return true;
+                EventDispatcher.dispatchEvent(window, "按下某键", event.getKeyCode(), blocked);
+                if (back) backTaken = blocked.get();
+                if (blocked.get()) return true;
             } else if (back && backTaken) {
                 return true;
             }
