@@ -218,16 +218,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         多线程1.开始取网页源码2("http://webapi.miguvideo.com/gateway/playurl/v3/play/playurl?contId="+ u516cu7528u6a21u5757.视频ID +"&rateType=2,1,3,4", "UTF-8");
     }
     /**
-     * An empty reply, or a code other than "200", shows a toast and requests again, and nothing
-     * more: the old quality list is neither read nor played. Each urlInfos entry is JSON text in
-     * its own right, so it is parsed a second time. Its rateDesc becomes the item title and its
-     * url the item info.
+     * An empty reply, or a code other than "200", shows a toast and nothing more: it is not asked
+     * again at once, and the old quality list is neither read nor played. Each urlInfos entry is
+     * JSON text in its own right, so it is parsed a second time. Its rateDesc becomes the item
+     * title and its url the item info.
      */
     public void 多线程1$取网页源码2完毕(String 文本) {
         try {
             if (文本.equals("")){
                 u5e94u7528u64cdu4f5c.弹出提示("加载失败！");
-                开始解析();
                 return;
             }else {
                 Object JSON对象 = JSON操作1.解析(文本);
@@ -246,16 +245,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     }
                 }else {
                     u5e94u7528u64cdu4f5c.弹出提示("加载失败！");
-                    开始解析();
                     return;
                 }
             }
-            // Quality item 0 becomes the default. An empty address sends the request again. Only a
+            // Quality item 0 becomes the default. An empty address shows the same toast. Only a
             // non-empty address goes on to 加载AD.
             视频清析度 = 高级列表框_清析度.取项目标题(0);
             u516cu7528u6a21u5757.视频播放地址 = 高级列表框_清析度.取项目信息(0);
             if (u516cu7528u6a21u5757.视频播放地址.equals("")){
-                开始解析();
+                u5e94u7528u64cdu4f5c.弹出提示("加载失败！");
             }else {
                 加载AD();
             }

@@ -32,6 +32,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import standin.StandInServer;
+
 /** 窗口_播放 (J19-J24), reached as a user does: a details page episode or a search result. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -175,9 +177,9 @@ public class PlayerTest {
         assertEquals(FILM_URL, video.url);
     }
 
-    /** 境内: a new episode's address is awaited (the old one is not played again), and a failed answer only asks again. */
+    /** 境内: a new episode's address is awaited (the old one is not played again), and a failed answer is only shown. */
     @Test
-    public void aNewEpisodeWaitsForItsAddressAndAFailedAnswerOnlyAsksAgain() {
+    public void aNewEpisodeWaitsForItsAddressAndAFailedAnswerIsOnlyShown() throws InterruptedException {
         u7a97u53e3_u9996u9875 home = home("NO", "10086");
         u7a97u53e3_u64adu653e player = play(home, home.图片框_电视剧, SERIES, 0);
         ok2018u64adu653eu5668Impl video = renderer(player);
@@ -188,14 +190,14 @@ public class PlayerTest {
         App.waitFor(() -> video.url.endsWith("/70020000202/3.m3u8") && video.playing);
 
         App.advance(60000);
-        String id = u516cu7528u6a21u5757.视频ID;
-        u516cu7528u6a21u5757.视频ID = id.substring(0, 9) + "99"; // no such episode: the server answers code 410
+        String bad = u516cu7528u6a21u5757.视频ID.substring(0, 9) + "99"; // no such episode: the server answers code 410
+        u516cu7528u6a21u5757.视频ID = bad;
         player.开始解析(); // as an episode pick does
         App.waitFor(() -> "加载失败！".equals(App.toast()));
-        u516cu7528u6a21u5757.视频ID = id;
+        Thread.sleep(500);
+        App.idle();
+        assertEquals(1, StandInServer.REQUESTS.stream().filter(u -> u.contains("contId=" + bad + "&")).count()); // not asked again
         assertTrue(video.url.endsWith("/70020000202/3.m3u8") && video.取播放进度() >= 60000);
-        App.waitFor(() -> video.取播放进度() < 1000); // the next request's answer loads the episode
-        assertTrue(video.url.endsWith("/70020000202/3.m3u8"));
     }
 
     @Test
