@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.Calendar;
 
-/** J6: the activation window, reached from the about window with 收费开关 "NO"; the licence look-up refuses. */
+/** The activation window, reached from the about window with 收费开关 "NO"; the licence look-up refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
     static View view(Object component) {

@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** 窗口_剧情介绍 (issue 7, job J13): opened from 首页 posters of the stand-in catalogue. */
+/** 窗口_剧情介绍: opened from 首页 posters of the stand-in catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
 
     @Test
-    public void j13_filmAndSeriesDetailsThenAnEpisodeOpensThePlayer() {
+    public void filmAndSeriesDetailsThenAnEpisodeOpensThePlayer() {
         u7a97u53e3_u9996u9875 h = home();
         pick(h.电影列表1, 0);
         u7a97u53e3_u5267u60c5u4ecbu7ecd d = (u7a97u53e3_u5267u60c5u4ecbu7ecd) App.window();

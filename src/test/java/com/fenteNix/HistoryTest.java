@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** 窗口_历史记录 (J25), opened from 首页's 记录 on rows the player saved. */
+/** 窗口_历史记录, opened from 首页's 记录 on rows the player saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     static void longPress(Object grid, int index) {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** 窗口_首页 (issue 6, jobs J7-J12): reached from the start behind the licence check through 窗口_关于. */
+/** 窗口_首页: reached from the start behind the licence check through 窗口_关于. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -81,7 +81,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j7_eachChannelLoadsItsFreeTitles() {
+    public void eachChannelLoadsItsFreeTitles() {
         u7a97u53e3_u9996u9875 h = home();
         List<String> films = items(h.电影列表1);
         assertEquals(Arrays.asList("星河彼岸", "长街夜雨", "最后的灯塔", "片库影片01"), films.subList(0, 4));
@@ -104,7 +104,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j8_filtersFillTheirListsAndReloadTheGrid() {
+    public void filtersFillTheirListsAndReloadTheGrid() {
         u7a97u53e3_u9996u9875 h = home();
         view(h.标签_类型).performClick();
         App.idle();
@@ -130,7 +130,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j9_loadMoreAppendsTheNextPage() {
+    public void loadMoreAppendsTheNextPage() {
         u7a97u53e3_u9996u9875 h = home();
         assertEquals(38, items(h.电影列表1).size());
         int shown = App.toasts().size();
@@ -149,7 +149,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j9_aFilterStartsAtPageOneAndLoadMoreKeepsIt() {
+    public void aFilterStartsAtPageOneAndLoadMoreKeepsIt() {
         u7a97u53e3_u9996u9875 h = home();
         loadMore(h);
         view(h.标签_类型).performClick();
@@ -164,7 +164,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j7_aFailedLoadIsShownOnceAndLoadMoreAsksThatPageAgain() {
+    public void aFailedLoadIsShownOnceAndLoadMoreAsksThatPageAgain() {
         u7a97u53e3_u9996u9875 h = home();
         String port = System.getProperty("http.proxyPort");
         int shown = App.toasts().size();
@@ -184,7 +184,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j10_aPosterOpensItsDetails() {
+    public void aPosterOpensItsDetails() {
         u7a97u53e3_u9996u9875 h = home();
         pick(h.电影列表1, 1);
         assertTrue(App.window() instanceof u7a97u53e3_u5267u60c5u4ecbu7ecd);
@@ -209,7 +209,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j11_searchHistorySettingsAndBackTwiceLeaves() {
+    public void searchHistorySettingsAndBackTwiceLeaves() {
         u7a97u53e3_u9996u9875 h = home();
         E4AActivity activity = E4AActivity.current();
         view(h.图片框_搜索).requestFocus();
@@ -238,7 +238,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j12_liveTvLaunchesTheInstalledApp() {
+    public void liveTvLaunchesTheInstalledApp() {
         u7a97u53e3_u9996u9875 h = home();
         E4AActivity activity = E4AActivity.current();
         assertTrue(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.widsTV").mkdirs());
@@ -257,7 +257,7 @@ public class HomeTest {
     }
 
     @Test
-    public void j12_liveTvDownloadsAndOpensTheApk() {
+    public void liveTvDownloadsAndOpensTheApk() {
         u7a97u53e3_u9996u9875 h = home();
         E4AActivity activity = E4AActivity.current();
         view(h.图片框_电视直播).performClick();

@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
-/** 窗口_播放 (J19-J24), reached as a user does: a details page episode or a search result. */
+/** 窗口_播放, reached as a user does: a details page episode or a search result. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     static final String FILM = "星河彼岸";
@@ -138,8 +138,6 @@ public class PlayerTest {
         new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());
     }
 
-    // ---- J19 ----
-
     @Test
     public void episodeFromDetailsPlaysAfterTheAdCountdown() {
         u7a97u53e3_u64adu653e player = play(home("YES", ""), null, FILM, 0);
@@ -158,7 +156,7 @@ public class PlayerTest {
         assertTrue(video.playing);
         assertTrue(shown(player.图片框_CD) && shown(player.图片框_DLAN) && !shown(player.图片框_AD_jpeg));
 
-        // J20 quality: 高清 then 超清 (picture effect and the rate's URL, loaded where the play stood)
+        // Quality: 高清 then 超清 (picture effect and the rate's URL, loaded where the play stood)
         u516cu7528u6a21u5757.片头快进 = 90000;
         App.advance(100000);
         int at = video.取播放进度();
@@ -218,8 +216,6 @@ public class PlayerTest {
         assertTrue(renderer(player).playing);
         assertFalse(App.texts().contains("广告： wispTV") || shown(player.图片框_AD_jpeg));
     }
-
-    // ---- J19 境外 and J20, from a search result; J24 back to the search ----
 
     @Test
     public void anAdTimeOfZeroStillEndsTheCountdownAtTheLicenceGate() {
@@ -283,8 +279,6 @@ public class PlayerTest {
         return -1;
     }
 
-    // ---- J21 ----
-
     @Test
     public void theOpeningIsSkippedAndAClickNearTheEndGoesToTheNextEpisode() {
         u7a97u53e3_u9996u9875 home = home("NO", "10086");
@@ -304,8 +298,6 @@ public class PlayerTest {
         App.waitFor(() -> video.url.endsWith("/70020000202/3.m3u8"));
         assertEquals(SERIES + "    第2集    高清", video.title);
     }
-
-    // ---- J22 and J24 ----
 
     @Test
     public void backTwiceSavesThePlayAndReturnsToTheDetailsPage() {
@@ -350,8 +342,6 @@ public class PlayerTest {
         assertEquals("旧片1|全片|100|境内", rows.get(0));
         assertEquals(FILM + "|全片|61|境内", rows.get(50));
     }
-
-    // ---- J23 ----
 
     @Test
     public void shareSendsTheTextAndImageAndCastGetsThePlayURL() {

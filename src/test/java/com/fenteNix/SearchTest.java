@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** 窗口_搜索 (jobs J14-J18), reached from the start behind the licence check through 关于 and the home window. */
+/** 窗口_搜索, reached from the start behind the licence check through 关于 and the home window. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static final int GREY = 0xffB5B5B5;
@@ -82,7 +82,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j14HotListFromFourSitesThenBackTwiceToHome() throws Exception {
+    public void hotListFromFourSitesThenBackTwiceToHome() throws Exception {
         u7a97u53e3_u641cu7d22 s = open();
         assertEquals("", s.编辑框_so.内容());
         assertTrue(view(s.标签1).isFocused());
@@ -112,7 +112,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j15KeysEditTheBoxAndAskForSuggestions() throws Exception {
+    public void keysEditTheBoxAndAskForSuggestions() throws Exception {
         u7a97u53e3_u641cu7d22 s = open();
         click(s.标签8);   // H
         click(s.标签7);   // G
@@ -131,7 +131,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j16ManualSearchShowsFree境内PostersOnly() throws Exception {
+    public void manualSearchShowsFree境内PostersOnly() throws Exception {
         u7a97u53e3_u641cu7d22 s = open();
         search(s, s.标签25);   // Y: 云端信使 (VIP, skipped by its tip.msg) and 月光森林
         assertEquals(List.of("月光森林"), items(s.电影列表1));
@@ -139,7 +139,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j17HotItemSearchesEverySiteThen境外PosterPlays() throws Exception {
+    public void hotItemSearchesEverySiteThen境外PosterPlays() throws Exception {
         u7a97u53e3_u641cu7d22 s = open();
         App.advance(2000);
         clickItem(s.高级列表框1, "海港风云");   // VIP on migu: no 境内 poster
@@ -165,7 +165,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j17ADetailReplyAfterTheNextTickKeepsItsOwnSource() throws Exception {
+    public void aDetailReplyAfterTheNextTickKeepsItsOwnSource() throws Exception {
         u7a97u53e3_u641cu7d22 s = open();
         App.advance(2000);
         clickItem(s.高级列表框1, "海港风云");
@@ -181,7 +181,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j18境内PosterPlaysItsOwnEpisodesFromTheFirst() throws Exception {
+    public void 境内PosterPlaysItsOwnEpisodesFromTheFirst() throws Exception {
         u7a97u53e3_u641cu7d22 s = open();   // after the home window's 电影 tab: a series found is still a series
         search(s, s.标签25);   // Y: the skipped 云端信使 must not pass its episode to 月光森林
         clickItem(s.电影列表1, "月光森林");

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 窗口_设置 (J26-J28) and 窗口_使用说明 (J29), reached from 首页's 设置 behind the licence check. */
+/** 窗口_设置 and 窗口_使用说明, reached from 首页's 设置 behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -65,7 +65,7 @@ public class SettingsTest {
         App.idle();
     }
 
-    /** J26: the window shows the saved state; changing decoder and skips and saving writes row 1 and goes home. */
+    /** The window shows the saved state; changing decoder and skips and saving writes row 1 and goes home. */
     @Test
     public void showChangeAndSaveSettings() {
         u7a97u53e3_u8bbeu7f6e w = openSettings();
@@ -86,7 +86,7 @@ public class SettingsTest {
         assertEquals("硬解|90000|5|30000|30|", savedRow());
     }
 
-    /** J27: two presses within 2 s empty the play history, recreate a missing settings table, and reload. */
+    /** Two presses within 2 s empty the play history, recreate a missing settings table, and reload. */
     @Test
     public void initialiseDataOnSecondPress() {
         u7a97u53e3_u8bbeu7f6e w = openSettings();
@@ -104,7 +104,7 @@ public class SettingsTest {
         assertEquals("软解", u516cu7528u6a21u5757.播放解码);
     }
 
-    /** J28: 电视版下载 opens the box APK address; 关于 stays open; 使用说明; Back twice home; 软件授权 when 收费开关 is NO. */
+    /** 电视版下载 opens the box APK address; 关于 stays open; 使用说明; Back twice home; 软件授权 when 收费开关 is NO. */
     @Test
     public void settingsLinks() {
         u7a97u53e3_u8bbeu7f6e w = openSettings();
@@ -134,7 +134,7 @@ public class SettingsTest {
         assertTrue(App.window() instanceof u7a97u53e3_u6fc0u6d3bu9a8cu8bc1);
     }
 
-    /** J29: the usage guide shows its help and 返回首页 (focused look) goes home. */
+    /** The usage guide shows its help and 返回首页 (focused look) goes home. */
     @Test
     public void usageGuide() {
         click(openSettings().标签_使用说明);

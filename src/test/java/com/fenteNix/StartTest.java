@@ -40,7 +40,7 @@ import java.util.Arrays;
 
 import standin.StandInServer;
 
-/** J1-J5: start-up, splash countdown and version check, update download, Back twice to leave, the about window. */
+/** Start-up, splash countdown and version check, update download, Back twice to leave, the about window. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static u4e3bu7a97u53e3 main() {
@@ -74,7 +74,7 @@ public class StartTest {
     }
 
     @Test
-    public void j1_startIsRefusedTheKeyButShowsTheSplashAndReadsTheFilePages() {
+    public void startIsRefusedTheKeyButShowsTheSplashAndReadsTheFilePages() {
         MainActivity a = App.start();
         assertEquals("初始化失败！", App.toasts().get(0));
         assertTrue(App.window() instanceof u4e3bu7a97u53e3);
@@ -93,7 +93,7 @@ public class StartTest {
     }
 
     @Test
-    public void j1_aDeviceWithoutABluetoothNameEndsTheApp() {
+    public void aDeviceWithoutABluetoothNameEndsTheApp() {
         StandInServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter.getDefaultAdapter().setName("");
@@ -101,7 +101,7 @@ public class StartTest {
     }
 
     @Test
-    public void j2_countdownThenDatabaseThenTheSameVersionGoesToAbout() {
+    public void countdownThenDatabaseThenTheSameVersionGoesToAbout() {
         App.startBehindLicence();
         ImageView splash = (ImageView) view(main().图片框_启动);
         App.waitFor(() -> {
@@ -122,7 +122,7 @@ public class StartTest {
     }
 
     @Test
-    public void j2_anAdTimeOfZeroStillEndsTheCountdown() {
+    public void anAdTimeOfZeroStillEndsTheCountdown() {
         App.startBehindLicence();
         u516cu7528u6a21u5757.广告参数设置 = "YES|wispTV|0|jpeg";
         main().加载AD();
@@ -131,7 +131,7 @@ public class StartTest {
     }
 
     @Test
-    public void j2_aNewerVersionShowsTheAddressAndLaterEndsTheApp() {
+    public void aNewerVersionShowsTheAddressAndLaterEndsTheApp() {
         MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
         countdownAnswering(AlertDialog.BUTTON_POSITIVE);   // 暂不更新
@@ -142,7 +142,7 @@ public class StartTest {
     }
 
     @Test
-    public void j3_updateDownloadsTheApkWithProgressThenOpensIt() throws Exception {
+    public void updateDownloadsTheApkWithProgressThenOpensIt() throws Exception {
         MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
         countdownAnswering(AlertDialog.BUTTON_NEGATIVE);   // 立即更新
@@ -162,7 +162,7 @@ public class StartTest {
     }
 
     @Test
-    public void j3_aFailedDownloadClosesTheDialogAndEndsTheApp() {
+    public void aFailedDownloadClosesTheDialogAndEndsTheApp() {
         MainActivity a = App.startBehindLicence();
         u516cu7528u6a21u5757.最新版本号 = "2.0";
         u516cu7528u6a21u5757.手机APP下载地址 = "http://cd.ys168.com/file/2327587/gone.apk";
@@ -173,7 +173,7 @@ public class StartTest {
     }
 
     @Test
-    public void j4_backTwiceOnTheSplashLeaves() {
+    public void backTwiceOnTheSplashLeaves() {
         MainActivity a = App.startBehindLicence();
         App.advance(Math.max(0, 2100 - u65f6u95f4u64cdu4f5c.取启动时间()));   // the device has been up for 2.1 s
         press(a, KeyEvent.KEYCODE_BACK);
@@ -185,7 +185,7 @@ public class StartTest {
     }
 
     @Test
-    public void j5_aboutShowsTheDisclaimerAndAgreeStoresItAndGoesHome() {
+    public void aboutShowsTheDisclaimerAndAgreeStoresItAndGoesHome() {
         App.startBehindLicence();
         App.advance(3000);
         assertTrue(App.texts().containsAll(Arrays.asList("v 1.0", "我已阅读并同意", "拒绝使用")));
@@ -199,7 +199,7 @@ public class StartTest {
     }
 
     @Test
-    public void j5_refuseEndsTheApp() {
+    public void refuseEndsTheApp() {
         MainActivity a = App.startBehindLicence();
         App.advance(3000);
         view(((u7a97u53e3_u5173u4e8e) App.window()).标签_no).performClick();
