@@ -344,7 +344,7 @@ public Au543eu7231u89c6u9891u7f51u7edcu6570u636e A吾爱视频网络数据1;publ
 		标签_下载地址.粗体(true);
 		标签_下载地址.斜体(false);
 		标签_下载地址.对齐方式(7);
-		标签_下载地址.字体大小((float)11);
+		标签_下载地址.字体大小(11.0F);
 		标签_下载地址.透明度(255);
 		标签_下载地址.可视(false);
 		Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl uA吾爱视频网络数据Impl = new Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl(主窗口);
@@ -381,7 +381,7 @@ public Au543eu7231u89c6u9891u7f51u7edcu6570u636e A吾爱视频网络数据1;publ
 		标签_AD_js.粗体(true);
 		标签_AD_js.斜体(false);
 		标签_AD_js.对齐方式(7);
-		标签_AD_js.字体大小((float)12);
+		标签_AD_js.字体大小(12.0F);
 		标签_AD_js.透明度(255);
 		标签_AD_js.可视(true);
 		u56feu7247u4e0bu8f7du5668Impl u图片下载器Impl = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
