@@ -97,7 +97,7 @@ public class UsageGuideWindow extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		窗口_使用说明 = (u7a97u53e3)this;
+		窗口_使用说明 = this;
 		窗口_使用说明.标题("E4A");
 		窗口_使用说明.背景颜色(0xff32302e);
 		窗口_使用说明.布局(IntegerVariant.getIntegerVariant(4));

@@ -81,7 +81,7 @@ u516cu7528u6a21u5757.盒子APP下载地址 = A吾爱视频网络数据1.取盒�
 u516cu7528u6a21u5757.电视APP下载地址 = A吾爱视频网络数据1.取电视APP下载地址("url");
 u516cu7528u6a21u5757.手机APP下载地址 = A吾爱视频网络数据1.取手机APP下载地址("url");
 u516cu7528u6a21u5757.视频解析接口 = A吾爱视频网络数据1.取视频解析接口("url");
-图片下载器1.加载图片(u516cu7528u6a21u5757.封面地址,(Object)图片框_启动);
+图片下载器1.加载图片(u516cu7528u6a21u5757.封面地址, 图片框_启动);
 百度统计1.初始化("YOUR_BAIDU_APP_KEY");
 u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
 u5e94u7528u64cdu4f5c.保存窗口("窗口_激活验证",new u7a97u53e3_u6fc0u6d3bu9a8cu8bc1());
@@ -302,7 +302,7 @@ public long 启动时间;	@SimpleDataElement
 public u4e0bu8f7du5668 下载器1;	@SimpleDataElement
 public u767eu5ea6u7edfu8ba1 百度统计1;	@SimpleDataElement
 public Au543eu7231u89c6u9891u7f51u7edcu6570u636e A吾爱视频网络数据1;public void $define() {
-		主窗口=(u7a97u53e3)this;
+		主窗口=this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

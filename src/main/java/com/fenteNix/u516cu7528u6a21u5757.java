@@ -393,67 +393,67 @@ public class u516cu7528u6a21u5757
 	public static void 切换_主窗口() {
 		// 切换到主窗口窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	public static void 切换_首页() {
 		// 切换到 窗口_首页窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
     public static void 切换_剧情介绍() {
 		// 切换到 窗口_剧情介绍窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_剧情介绍") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_剧情介绍", (u7a97u53e3Impl) new u7a97u53e3_u5267u60c5u4ecbu7ecd());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_剧情介绍", new u7a97u53e3_u5267u60c5u4ecbu7ecd());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_剧情介绍"));
 	}
 	public static void 切换_搜索() {
 		// 切换到 窗口_搜索窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
 	public static void 切换_历史记录() {
 		// 切换到 窗口_历史记录窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_历史记录", (u7a97u53e3Impl) new u7a97u53e3_u5386u53f2u8bb0u5f55());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_历史记录", new u7a97u53e3_u5386u53f2u8bb0u5f55());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_历史记录"));
 	}
 	public static void 切换_播放() {
 		// 切换到 窗口_播放窗口
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
     public static void 切换_激活验证() {
 		// 切换到 窗口_激活验证窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_激活验证") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_激活验证", (u7a97u53e3Impl) new u7a97u53e3_u6fc0u6d3bu9a8cu8bc1());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_激活验证", new u7a97u53e3_u6fc0u6d3bu9a8cu8bc1());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_激活验证"));
 	}
     public static void 切换_关于() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_关于") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_关于", (u7a97u53e3Impl) new u7a97u53e3_u5173u4e8e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_关于", new u7a97u53e3_u5173u4e8e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关于"));
     }
     public static void 切换_设置() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", (u7a97u53e3Impl) new u7a97u53e3_u8bbeu7f6e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
     public static void 切换_使用说明() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_使用说明") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_使用说明", (u7a97u53e3Impl) new UsageGuideWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_使用说明", new UsageGuideWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_使用说明"));
     }

@@ -211,7 +211,7 @@ public class u7a97u53e3_u5173u4e8e extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field always refers to the most recently constructed instance of this window.
-		窗口_关于 = (u7a97u53e3) this;
+		窗口_关于 = this;
 		窗口_关于.标题("E4A");
 		窗口_关于.背景颜色(0xff32302e);
 		窗口_关于.布局(IntegerVariant.getIntegerVariant(4));

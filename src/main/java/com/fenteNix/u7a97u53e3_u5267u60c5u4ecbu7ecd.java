@@ -97,7 +97,7 @@ public class u7a97u53e3_u5267u60c5u4ecbu7ecd extends u7a97u53e3Impl {
             电影列表1.清空项目();
             标签_片名.标题(u516cu7528u6a21u5757.视频名称);
             标签_剧情介绍.标题(u516cu7528u6a21u5757.视频简介);
-            图片下载器1.加载图片(u516cu7528u6a21u5757.视频图片, (Object)图片框1);
+            图片下载器1.加载图片(u516cu7528u6a21u5757.视频图片, 图片框1);
             // 视频信息 must split into at least six comma-separated fields, in the order director,
             // actors, year, genre, score, update count. With fewer fields the indexing below
             // throws ArrayIndexOutOfBoundsException, and an extra comma inside a field shifts
@@ -193,7 +193,7 @@ public class u7a97u53e3_u5267u60c5u4ecbu7ecd extends u7a97u53e3Impl {
      */
     public void $define(){
         // The static field always refers to the most recently constructed instance.
-        窗口_剧情介绍 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_剧情介绍 = this;
 
         窗口_剧情介绍.标题("E4A");
         窗口_剧情介绍.背景颜色(0xFF000000);

@@ -54,7 +54,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
     public int 排序ID;
 
     public void $define() {
-        窗口_历史记录 = (u7a97u53e3) this;
+        窗口_历史记录 = this;
         窗口_历史记录.标题("E4A");
         窗口_历史记录.背景颜色(-2396887);
         窗口_历史记录.布局(IntegerVariant.getIntegerVariant(4));

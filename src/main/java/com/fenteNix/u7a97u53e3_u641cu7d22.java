@@ -1480,7 +1480,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void $define() { // 初始化函数
         // 窗口组件创建
-        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         // -1 is 0xFFFFFFFF, which as an Android ARGB int is opaque white.
         窗口_搜索.背景颜色(-1);

@@ -875,7 +875,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(0);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -1151,24 +1151,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_DLANImpl.可视(false);
         // Each pair names a handler in this class written as <component>$<event>. A handler that
         // is not registered here is not reached through these events.
-        EventDispatcher.registerEvent((Object) this, "高级列表框_播放模式", "表项被单击");
-        EventDispatcher.registerEvent((Object) this, "图片框_DLAN", "被单击");
-        EventDispatcher.registerEvent((Object) this, "ok2018播放器_影视", "单击事件");
-        EventDispatcher.registerEvent((Object) this, "高级列表框_画面比例", "获得焦点");
-        EventDispatcher.registerEvent((Object) this, "高级列表框_画面比例", "表项被单击");
-        EventDispatcher.registerEvent((Object) this, "多线程1", "取网页源码2完毕");
-        EventDispatcher.registerEvent((Object) this, "ok2018播放器_影视", "视频初始化完毕");
-        EventDispatcher.registerEvent((Object) this, "高级列表框_剧集", "获得焦点");
-        EventDispatcher.registerEvent((Object) this, "图片框_播放", "被单击");
-        EventDispatcher.registerEvent((Object) this, "高级列表框_功能选择", "表项被单击");
-        EventDispatcher.registerEvent((Object) this, "高级列表框_播放模式", "获得焦点");
-        EventDispatcher.registerEvent((Object) this, "高级列表框_剧集", "表项被单击");
-        EventDispatcher.registerEvent((Object) this, "窗口_播放", "创建完毕");
-        EventDispatcher.registerEvent((Object) this, "窗口_播放", "按下某键");
-        EventDispatcher.registerEvent((Object) this, "窗口_播放", "切换完毕");
-        EventDispatcher.registerEvent((Object) this, "时钟_计时", "周期事件");
-        EventDispatcher.registerEvent((Object) this, "图片框_CD", "被单击");
-        EventDispatcher.registerEvent((Object) this, "高级列表框_功能选择", "获得焦点");
+        EventDispatcher.registerEvent(this, "高级列表框_播放模式", "表项被单击");
+        EventDispatcher.registerEvent(this, "图片框_DLAN", "被单击");
+        EventDispatcher.registerEvent(this, "ok2018播放器_影视", "单击事件");
+        EventDispatcher.registerEvent(this, "高级列表框_画面比例", "获得焦点");
+        EventDispatcher.registerEvent(this, "高级列表框_画面比例", "表项被单击");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "ok2018播放器_影视", "视频初始化完毕");
+        EventDispatcher.registerEvent(this, "高级列表框_剧集", "获得焦点");
+        EventDispatcher.registerEvent(this, "图片框_播放", "被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_功能选择", "表项被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_播放模式", "获得焦点");
+        EventDispatcher.registerEvent(this, "高级列表框_剧集", "表项被单击");
+        EventDispatcher.registerEvent(this, "窗口_播放", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口_播放", "按下某键");
+        EventDispatcher.registerEvent(this, "窗口_播放", "切换完毕");
+        EventDispatcher.registerEvent(this, "时钟_计时", "周期事件");
+        EventDispatcher.registerEvent(this, "图片框_CD", "被单击");
+        EventDispatcher.registerEvent(this, "高级列表框_功能选择", "获得焦点");
         窗口_播放.创建完毕();
         标签1.创建完毕();
         多线程1.创建完毕();

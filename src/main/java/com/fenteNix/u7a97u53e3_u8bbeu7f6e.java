@@ -369,7 +369,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         图片下载器1.初始化下载引擎(R.drawable.player_beijing2, R.drawable.player_beijing2, R.drawable.player_beijing2, 0, true);
         // The ad image is loaded from u516cu7528u6a21u5757.图片广告地址 into 图片框_ad1. 图片框_ad1 is laid out over
         // the lower part of the window, starting at 0.531 of the height and 0.45 high.
-        图片下载器1.加载图片(u516cu7528u6a21u5757.图片广告地址, (Object) 图片框_ad1);
+        图片下载器1.加载图片(u516cu7528u6a21u5757.图片广告地址, 图片框_ad1);
         // 标签_软件授权 is built invisible in $define, yet it is the control that receives focus here.
         标签_软件授权.获取焦点();
     }
@@ -766,7 +766,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void $define() {
         // The static field is assigned first because every control below is constructed with 窗口_设置
         // as its parent.
-        窗口_设置 = (u7a97u53e3) this;
+        窗口_设置 = this;
         窗口_设置.标题("E4A");
         窗口_设置.背景颜色(-13488082);
         窗口_设置.布局(IntegerVariant.getIntegerVariant(4));

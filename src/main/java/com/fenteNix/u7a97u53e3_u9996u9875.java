@@ -256,19 +256,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		    
 		   }else{
 		    
-			  JSON对象1 = (Object) JSON操作1.解析(分类参数源码);
+			  JSON对象1 = JSON操作1.解析(分类参数源码);
 			  结果 = JSON操作1.取文本值( JSON对象1,"code");
 			  if(结果.equals("200")){
 			  	  
 			  	    计次 = 0;
 			  	  
-		    		JSON对象2 = (Object) JSON操作1.取对象(JSON对象1,"body");
-		    		JSON对象3 = (Object) JSON操作1.取数组(JSON对象2,"groups");
-		    		JSON对象4 = (Object) JSON操作1.取数组内对象(JSON对象3, 0);
-		    		JSON对象5 = (Object) JSON操作1.取数组(JSON对象4, "components");
-		    		JSON对象6 = (Object) JSON操作1.取数组内对象(JSON对象5, 0);
-		    		JSON对象7 = (Object) JSON操作1.取对象(JSON对象6, "extraData");
-		    		JSON对象8 = (Object) JSON操作1.取数组(JSON对象7, "screenList");
+		    		JSON对象2 = JSON操作1.取对象(JSON对象1,"body");
+		    		JSON对象3 = JSON操作1.取数组(JSON对象2,"groups");
+		    		JSON对象4 = JSON操作1.取数组内对象(JSON对象3, 0);
+		    		JSON对象5 = JSON操作1.取数组(JSON对象4, "components");
+		    		JSON对象6 = JSON操作1.取数组内对象(JSON对象5, 0);
+		    		JSON对象7 = JSON操作1.取对象(JSON对象6, "extraData");
+		    		JSON对象8 = JSON操作1.取数组(JSON对象7, "screenList");
 		    		
 		    		if(u516cu7528u6a21u5757.频道标记.equals("综艺")){
 		    			
@@ -276,14 +276,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		    		
 		    		 if(搜索标记.equals("类型")){
 			    		 
-			    		 JSON对象9= (Object) JSON操作1.取数组内对象(JSON对象8, 0);
-			    		 JSON对象10 = (Object) JSON操作1.取数组(JSON对象9, "content");
+			    		 JSON对象9= JSON操作1.取数组内对象(JSON对象8, 0);
+			    		 JSON对象10 = JSON操作1.取数组(JSON对象9, "content");
 				           数量 = JSON操作1.取数组内成员数(JSON对象10);
 				           高级列表框_类型.清空项目();
 				           while(计次 < 数量){
 				        	   
 						    	解析1 = JSON操作1.取数组内文本值(JSON对象10,计次);
-						    	JSON对象11 = (Object) JSON操作1.解析(解析1);
+						    	JSON对象11 = JSON操作1.解析(解析1);
 					            参数 = JSON操作1.取文本值(JSON对象11,"value");
 					            高级列表框_类型.添加项目("iii_1.png", 参数, "", "", "");  
 					            计次 = 计次 +(byte)1;
@@ -293,13 +293,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 				           
 				      }else if(搜索标记.equals("年代")){
 				    	  
-				    	  JSON对象9= (Object) JSON操作1.取数组内对象(JSON对象8, 2);
-			    		  JSON对象10 = (Object) JSON操作1.取数组(JSON对象9, "content");
+				    	  JSON对象9= JSON操作1.取数组内对象(JSON对象8, 2);
+			    		  JSON对象10 = JSON操作1.取数组(JSON对象9, "content");
 				          数量 = JSON操作1.取数组内成员数(JSON对象10);
 				          高级列表框_年代.清空项目();
 			        	  while(计次 < 数量){
 							    	解析1 = JSON操作1.取数组内文本值(JSON对象10,计次);
-							    	JSON对象11 = (Object) JSON操作1.解析(解析1);
+							    	JSON对象11 = JSON操作1.解析(解析1);
 						            参数 = JSON操作1.取文本值(JSON对象11,"value");
 						            高级列表框_年代.添加项目("iii_1.png", 参数, "", "", "");    
 						            计次 = 计次 +(byte)1;
@@ -308,13 +308,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 					    	  
 					      }else if(搜索标记.equals("地区")){
 					    	  
-					    	  JSON对象9= (Object) JSON操作1.取数组内对象(JSON对象8, 1);
-				    		  JSON对象10 = (Object) JSON操作1.取数组(JSON对象9, "content");
+					    	  JSON对象9= JSON操作1.取数组内对象(JSON对象8, 1);
+				    		  JSON对象10 = JSON操作1.取数组(JSON对象9, "content");
 					          数量 = JSON操作1.取数组内成员数(JSON对象10);
 					          高级列表框_地区.清空项目();
 				        	  while(计次 < 数量){
 								    	解析1 = JSON操作1.取数组内文本值(JSON对象10,计次);
-								    	JSON对象11 = (Object) JSON操作1.解析(解析1);
+								    	JSON对象11 = JSON操作1.解析(解析1);
 							            参数 = JSON操作1.取文本值(JSON对象11,"value");
 							            高级列表框_地区.添加项目("iii_1.png", 参数, "", "", "");	  	 
 							            计次 = 计次 +(byte)1;
@@ -327,7 +327,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		    			
 		    		 if(搜索标记.equals("类型")){
 			    		 
-			    		 JSON对象8 = (Object) JSON操作1.取数组(JSON对象7, "mediaType");
+			    		 JSON对象8 = JSON操作1.取数组(JSON对象7, "mediaType");
 				           数量 = JSON操作1.取数组内成员数(JSON对象8);
 				           高级列表框_类型.清空项目();
 				           while(计次 < 数量){
@@ -340,7 +340,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 				           
 				      }else if(搜索标记.equals("年代")){
 				    	  
-				    	  JSON对象8 = (Object) JSON操作1.取数组(JSON对象7, "mediaYear");
+				    	  JSON对象8 = JSON操作1.取数组(JSON对象7, "mediaYear");
 				          数量 = JSON操作1.取数组内成员数(JSON对象8);
 				          高级列表框_年代.清空项目();
 			        	  while(计次 < 数量){
@@ -352,7 +352,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 					    	  
 					      }else if(搜索标记.equals("地区")){
 					    	  
-					    	  JSON对象8 = (Object) JSON操作1.取数组(JSON对象7, "mediaArea");
+					    	  JSON对象8 = JSON操作1.取数组(JSON对象7, "mediaArea");
 					          数量 = JSON操作1.取数组内成员数(JSON对象8);
 					          高级列表框_地区.清空项目();
 				        	  while(计次 < 数量){
@@ -403,18 +403,18 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		           
 		         }else{
 		        	
-		            JSON对象1 = (Object) JSON操作1.解析(_源码);
+		            JSON对象1 = JSON操作1.解析(_源码);
 			        结果 = JSON操作1.取文本值( JSON对象1,"code");
 			        if(结果.equals("200")){
 			        	u5e94u7528u64cdu4f5c.弹出提示("加载成功~~~");
 					    计次 = 0;
-			        	JSON对象2 = (Object) JSON操作1.取对象(JSON对象1,"body");
-			        	JSON对象3 = (Object) JSON操作1.取数组(JSON对象2,"data");
+			        	JSON对象2 = JSON操作1.取对象(JSON对象1,"body");
+			        	JSON对象3 = JSON操作1.取数组(JSON对象2,"data");
 				        数量 = JSON操作1.取数组内成员数(JSON对象3);
 				        while(计次 < 数量){
 				        	String 集数="";
 					    	String 解析1 = JSON操作1.取数组内文本值(JSON对象3,计次);
-					    	JSON对象4 = (Object) JSON操作1.解析(解析1);
+					    	JSON对象4 = JSON操作1.解析(解析1);
 				            String 片名 = JSON操作1.取文本值(JSON对象4,"name");
 				            String pID = JSON操作1.取文本值( JSON对象4,"pID");
 				            String 上映时间 = JSON操作1.取文本值(JSON对象4,"publishTime");
@@ -438,14 +438,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 				            String 年份 = JSON操作1.取文本值(JSON对象4,"year");
 				            String 年代 = JSON操作1.取文本值(JSON对象4,"contentStyle");
 				            String 简介 = JSON操作1.取文本值(JSON对象4,"detail");
-				            JSON对象5 = (Object) JSON操作1.取对象(JSON对象4,"pics");
+				            JSON对象5 = JSON操作1.取对象(JSON对象4,"pics");
 				            String 图片 = JSON操作1.取文本值( JSON对象5,"highResolutionV");
-				            JSON对象6 = (Object) JSON操作1.取对象(JSON对象4,"tip");
+				            JSON对象6 = JSON操作1.取对象(JSON对象4,"tip");
 				            String 是否收费1 = JSON操作1.取文本值( JSON对象6,"msg");
 				            String 类型 = JSON操作1.取文本值(JSON对象4,"contentType");
 				    	    int 集数计次 = 0;
-				    	    JSON对象7 = (Object) JSON操作1.取对象(JSON对象4,"extraData");
-				    	    JSON对象8 = (Object) JSON操作1.取数组(JSON对象7,"episodes");
+				    	    JSON对象7 = JSON操作1.取对象(JSON对象4,"extraData");
+				    	    JSON对象8 = JSON操作1.取数组(JSON对象7,"episodes");
 				    	    int 集数数量 = JSON操作1.取数组内成员数(JSON对象8);
 				    	    while(集数计次 < 集数数量){
 				    	    	String 集数项 ="<ai>"+ JSON操作1.取数组内文本值(JSON对象8,集数计次);
@@ -456,9 +456,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 				    	    
 				    	    }
 				    	    
-				    	    JSON对象9 = (Object) JSON操作1.取数组(JSON对象4,"episodesTips");
+				    	    JSON对象9 = JSON操作1.取数组(JSON对象4,"episodesTips");
 				    	    String 是否收费2 = JSON操作1.取数组内文本值(JSON对象9,3);
-				    	    JSON对象10 = (Object) JSON操作1.取对象(JSON对象4,"tip");
+				    	    JSON对象10 = JSON操作1.取对象(JSON对象4,"tip");
 				    	    // 收费(VIP/用券)的影片不加入列表
 				    	    if(!((是否收费1.equals("VIP")||是否收费1.equals("用券"))||(是否收费2.equals("VIP")||是否收费2.equals("用券")))){
 				    	    	
@@ -1362,7 +1362,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 	}
 	
 	public void $define() {
-		窗口_首页 = (u7a97u53e3)this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(0);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
