@@ -105,7 +105,7 @@ public class UsageGuideWindow extends u7a97u53e3Impl {
 		窗口_使用说明.可否滚动(false);
 		u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口_使用说明);
 		Objects.initializeProperties(pictureBoxImpl);
-		图片框2 = (u56feu7247u6846) pictureBoxImpl;
+		图片框2 = pictureBoxImpl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.185).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -116,7 +116,7 @@ public class UsageGuideWindow extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl helpLabelImpl = new u6807u7b7eImpl(窗口_使用说明);
 		Objects.initializeProperties(helpLabelImpl);
-		标签_使用帮助 = (u6807u7b7e) helpLabelImpl;
+		标签_使用帮助 = helpLabelImpl;
 		标签_使用帮助.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_使用帮助.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签_使用帮助.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -132,7 +132,7 @@ public class UsageGuideWindow extends u7a97u53e3Impl {
 		标签_使用帮助.可视(true);
 		u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(窗口_使用说明);
 		Objects.initializeProperties(label9Impl);
-		标签9 = (u6807u7b7e) label9Impl;
+		标签9 = label9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,7 +148,7 @@ public class UsageGuideWindow extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(窗口_使用说明);
 		Objects.initializeProperties(label10Impl);
-		标签10 = (u6807u7b7e) label10Impl;
+		标签10 = label10Impl;
 		// A negative left edge and a width of 1.01 make this thin separator overhang both screen
 		// edges. On a 1920×1080 screen that is left about -6, width about 1939 and height about 6.
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,7 +166,7 @@ public class UsageGuideWindow extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(窗口_使用说明);
 		Objects.initializeProperties(label11Impl);
-		标签11 = (u6807u7b7e) label11Impl;
+		标签11 = label11Impl;
 		// This separator has the same shape as 标签10 but is placed near the top, at 0.156 of the
 		// height.
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,7 +184,7 @@ public class UsageGuideWindow extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(窗口_使用说明);
 		Objects.initializeProperties(backLabelImpl);
-		标签_no = (u6807u7b7e) backLabelImpl;
+		标签_no = backLabelImpl;
 		// On a 1920×1080 screen this puts the button at about x 1438 and y 968, with a size of
 		// about 432×90.
 		标签_no.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.749).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -63,7 +63,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         窗口_历史记录.可否滚动(false);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_历史记录);
         Objects.initializeProperties(高级列表框实现);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框实现;
+        高级列表框1 = 高级列表框实现;
         // The list box takes the right 35% of the width (0.65 + 0.35 = 1.0). It runs from 11.7% of
         // the height to the bottom (0.117 + 0.883 = 1.0). At a width of 1920 this gives left 1248
         // and width 672.
@@ -92,7 +92,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         u7535u5f71u5217u8868Impl 电影列表实现 = new u7535u5f71u5217u8868Impl(窗口_历史记录);
         Objects.initializeProperties(电影列表实现);
-        电影列表1 = (u7535u5f71u5217u8868) 电影列表实现;
+        电影列表1 = 电影列表实现;
         // This leaves a 1.5% margin on each side (0.015 + 0.97 + 0.015 = 1.0).
         电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,7 +105,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         电影列表1.可视(true);
         u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(窗口_历史记录);
         Objects.initializeProperties(标签实现);
-        标签1 = (u6807u7b7e) 标签实现;
+        标签1 = 标签实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -125,7 +125,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         标签1.可视(false);
         Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl 网络数据实现 = new Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl(窗口_历史记录);
         Objects.initializeProperties(网络数据实现);
-        A吾爱视频网络数据1 = (Au543eu7231u89c6u9891u7f51u7edcu6570u636e) 网络数据实现;
+        A吾爱视频网络数据1 = 网络数据实现;
         EventDispatcher.registerEvent(this, "电影列表1", "表项被长按");
         EventDispatcher.registerEvent(this, "窗口_历史记录", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口_历史记录", "按下某键");

@@ -1495,7 +1495,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Moving this call after the setters could undo them. Every component here follows the
         // same create, initialize, cast, configure order.
         Objects.initializeProperties(label29Impl);
-        标签29 = (u6807u7b7e) label29Impl;
+        标签29 = label29Impl;
         标签29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06)
@@ -1518,7 +1518,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签29.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         // Every position and size here is a fraction of the screen, passed through 取整 to an int. x
         // and width use the screen width, and y and height use the height without the navigation
         // bar. With a 1000-pixel width and height, 标签1 sits at x 40, y 242 and is 50 by 83.
@@ -1545,7 +1545,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         // Grid columns step by 0.06 of the width at 0.04, 0.10, 0.16, 0.22 and 0.28, and each is
         // 0.05 wide. At 1000 pixels that gives 50-pixel keys with 10-pixel gaps, ending at 330.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -1567,7 +1567,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242)
@@ -1587,7 +1587,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242)
@@ -1607,7 +1607,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242)
@@ -1627,7 +1627,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331)
@@ -1647,7 +1647,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签6.可视(true);
         u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label7Impl);
-        标签7 = (u6807u7b7e) label7Impl;
+        标签7 = label7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331)
@@ -1667,7 +1667,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签7.可视(true);
         u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label8Impl);
-        标签8 = (u6807u7b7e) label8Impl;
+        标签8 = label8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331)
@@ -1687,7 +1687,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签8.可视(true);
         u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label9Impl);
-        标签9 = (u6807u7b7e) label9Impl;
+        标签9 = label9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331)
@@ -1707,7 +1707,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签9.可视(true);
         u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label10Impl);
-        标签10 = (u6807u7b7e) label10Impl;
+        标签10 = label10Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331)
@@ -1727,7 +1727,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签10.可视(true);
         u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label11Impl);
-        标签11 = (u6807u7b7e) label11Impl;
+        标签11 = label11Impl;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421)
@@ -1747,7 +1747,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签11.可视(true);
         u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label12Impl);
-        标签12 = (u6807u7b7e) label12Impl;
+        标签12 = label12Impl;
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421)
@@ -1767,7 +1767,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签12.可视(true);
         u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label13Impl);
-        标签13 = (u6807u7b7e) label13Impl;
+        标签13 = label13Impl;
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421)
@@ -1787,7 +1787,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签13.可视(true);
         u6807u7b7eImpl label14Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label14Impl);
-        标签14 = (u6807u7b7e) label14Impl;
+        标签14 = label14Impl;
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421)
@@ -1807,7 +1807,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签14.可视(true);
         u6807u7b7eImpl label15Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label15Impl);
-        标签15 = (u6807u7b7e) label15Impl;
+        标签15 = label15Impl;
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421)
@@ -1827,7 +1827,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签15.可视(true);
         u6807u7b7eImpl label16Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label16Impl);
-        标签16 = (u6807u7b7e) label16Impl;
+        标签16 = label16Impl;
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1847,7 +1847,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签16.可视(true);
         u6807u7b7eImpl label17Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label17Impl);
-        标签17 = (u6807u7b7e) label17Impl;
+        标签17 = label17Impl;
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1867,7 +1867,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签17.可视(true);
         u6807u7b7eImpl label18Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label18Impl);
-        标签18 = (u6807u7b7e) label18Impl;
+        标签18 = label18Impl;
         标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1887,7 +1887,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签18.可视(true);
         u6807u7b7eImpl label19Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label19Impl);
-        标签19 = (u6807u7b7e) label19Impl;
+        标签19 = label19Impl;
         标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1907,7 +1907,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签19.可视(true);
         u6807u7b7eImpl label20Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label20Impl);
-        标签20 = (u6807u7b7e) label20Impl;
+        标签20 = label20Impl;
         标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1927,7 +1927,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签20.可视(true);
         u6807u7b7eImpl label21Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label21Impl);
-        标签21 = (u6807u7b7e) label21Impl;
+        标签21 = label21Impl;
         标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -1947,7 +1947,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签21.可视(true);
         u6807u7b7eImpl label22Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label22Impl);
-        标签22 = (u6807u7b7e) label22Impl;
+        标签22 = label22Impl;
         标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -1967,7 +1967,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签22.可视(true);
         u6807u7b7eImpl label23Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label23Impl);
-        标签23 = (u6807u7b7e) label23Impl;
+        标签23 = label23Impl;
         标签23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -1987,7 +1987,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签23.可视(true);
         u6807u7b7eImpl label24Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label24Impl);
-        标签24 = (u6807u7b7e) label24Impl;
+        标签24 = label24Impl;
         标签24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -2007,7 +2007,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签24.可视(true);
         u6807u7b7eImpl label25Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label25Impl);
-        标签25 = (u6807u7b7e) label25Impl;
+        标签25 = label25Impl;
         标签25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -2027,7 +2027,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签25.可视(true);
         u6807u7b7eImpl label26Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label26Impl);
-        标签26 = (u6807u7b7e) label26Impl;
+        标签26 = label26Impl;
         // Z stands alone in the first column of the 0.69 row. The digit labels 标签30, 标签32, 标签34
         // and 标签36 fill the other four columns of that row.
         标签26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
@@ -2049,7 +2049,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签26.可视(true);
         u6807u7b7eImpl label27Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label27Impl);
-        标签27 = (u6807u7b7e) label27Impl;
+        标签27 = label27Impl;
         // This key is 0.11 wide, spanning the first two grid columns: 0.04 + 0.11 = 0.15, which
         // ends before the middle column at 0.16.
         标签27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
@@ -2071,7 +2071,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签27.可视(true);
         u6807u7b7eImpl label28Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label28Impl);
-        标签28 = (u6807u7b7e) label28Impl;
+        标签28 = label28Impl;
         // Also 0.11 wide, covering the last two columns: 0.22 + 0.11 = 0.33, the same right edge
         // as the 0.28 + 0.05 column.
         标签28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
@@ -2093,7 +2093,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签28.可视(true);
         u6807u7b7eImpl manualSearchLabelImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(manualSearchLabelImpl);
-        标签_手动搜索 = (u6807u7b7e) manualSearchLabelImpl;
+        标签_手动搜索 = manualSearchLabelImpl;
         // This label spans 0.04..0.21, and 标签_求片 spans 0.22..0.33 on the same 0.152 row. That
         // leaves the same 0.01 gap as the grid columns. At 1000 pixels it ends at 235, 7 pixels
         // above the first letter row.
@@ -2116,7 +2116,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_手动搜索.可视(true);
         u7f16u8f91u6846Impl searchEditBoxImpl = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(searchEditBoxImpl);
-        编辑框_so = (u7f16u8f91u6846) searchEditBoxImpl;
+        编辑框_so = searchEditBoxImpl;
         // This edit box almost exactly covers 标签29. With a 1000-pixel width and height, the label
         // spans x 40..330 and y 60..143, and the box spans x 40..328 and y 63..146. Moving one
         // without the other separates the white label background from the input.
@@ -2145,10 +2145,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // given the creation call at the end.
         u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(thread1Impl);
-        多线程1 = (u591au7ebfu7a0b) thread1Impl;
+        多线程1 = thread1Impl;
         u9ad8u7ea7u5217u8868u6846Impl listBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(listBox1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBox1Impl;
+        高级列表框1 = listBox1Impl;
         // This list spans 0.34..0.58 of the width, and 电影列表1 starts exactly at 0.58. The two sit
         // edge to edge with no gap. Both run from 0.154 to 0.954 of the height.
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34)
@@ -2180,10 +2180,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(20);
         u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(thread2Impl);
-        多线程2 = (u591au7ebfu7a0b) thread2Impl;
+        多线程2 = thread2Impl;
         u6807u7b7eImpl label30Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label30Impl);
-        标签30 = (u6807u7b7e) label30Impl;
+        标签30 = label30Impl;
         // This is the first digit label. It shares the 0.69 row with Z and continues that row's
         // column order.
         标签30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2205,7 +2205,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签30.可视(true);
         u6807u7b7eImpl label32Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label32Impl);
-        标签32 = (u6807u7b7e) label32Impl;
+        标签32 = label32Impl;
         标签32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签32.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69)
@@ -2225,7 +2225,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签32.可视(true);
         u6807u7b7eImpl label34Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label34Impl);
-        标签34 = (u6807u7b7e) label34Impl;
+        标签34 = label34Impl;
         标签34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69)
@@ -2245,7 +2245,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签34.可视(true);
         u6807u7b7eImpl label36Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label36Impl);
-        标签36 = (u6807u7b7e) label36Impl;
+        标签36 = label36Impl;
         标签36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69)
@@ -2265,7 +2265,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签36.可视(true);
         u6807u7b7eImpl label37Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label37Impl);
-        标签37 = (u6807u7b7e) label37Impl;
+        标签37 = label37Impl;
         // The 0.779 row holds 5 to 9 in all five columns.
         标签37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2286,7 +2286,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签37.可视(true);
         u6807u7b7eImpl label38Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label38Impl);
-        标签38 = (u6807u7b7e) label38Impl;
+        标签38 = label38Impl;
         标签38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签38.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.779)
@@ -2306,7 +2306,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签38.可视(true);
         u6807u7b7eImpl label39Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label39Impl);
-        标签39 = (u6807u7b7e) label39Impl;
+        标签39 = label39Impl;
         标签39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签39.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.779)
@@ -2326,7 +2326,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签39.可视(true);
         u6807u7b7eImpl label40Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label40Impl);
-        标签40 = (u6807u7b7e) label40Impl;
+        标签40 = label40Impl;
         标签40.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签40.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.779)
@@ -2346,7 +2346,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签40.可视(true);
         u6807u7b7eImpl label41Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label41Impl);
-        标签41 = (u6807u7b7e) label41Impl;
+        标签41 = label41Impl;
         标签41.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签41.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.779)
@@ -2366,7 +2366,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签41.可视(true);
         u6807u7b7eImpl label42Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(label42Impl);
-        标签42 = (u6807u7b7e) label42Impl;
+        标签42 = label42Impl;
         // This key takes the middle column of the bottom row, between the two wide keys at 0.04
         // and 0.22. The row ends at 0.871 + 0.083 = 0.954 of the height, the same bottom as the
         // two lists on the right.
@@ -2389,7 +2389,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签42.可视(true);
         u6807u7b7eImpl requestLabelImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(requestLabelImpl);
-        标签_求片 = (u6807u7b7e) requestLabelImpl;
+        标签_求片 = requestLabelImpl;
         // The 0.11 width ends at 0.33, lining up with the right edge of the grid below.
         标签_求片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2410,7 +2410,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_求片.可视(true);
         u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口_搜索);
         Objects.initializeProperties(movieListImpl);
-        电影列表1 = (u7535u5f71u5217u8868) movieListImpl;
+        电影列表1 = movieListImpl;
         // Only position, size and visibility are set here. Every other property keeps what
         // initializeProperties gave it. The right edge is 0.58 + 0.41 = 0.99 of the width.
         电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -2424,7 +2424,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         电影列表1.可视(true);
         u6807u7b7eImpl progressLabelImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(progressLabelImpl);
-        标签_进度 = (u6807u7b7e) progressLabelImpl;
+        标签_进度 = progressLabelImpl;
         // Starts hidden with a transparent background. It sits just right of 进度圈1.
         标签_进度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.608)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2447,13 +2447,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u591au7ebfu7a0bImpl resourceSearchThreadImpl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(resourceSearchThreadImpl);
         // Like the other threads, this one is only created here.
-        多线程_资源2搜索 = (u591au7ebfu7a0b) resourceSearchThreadImpl;
+        多线程_资源2搜索 = resourceSearchThreadImpl;
         u591au7ebfu7a0bImpl thread3Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(thread3Impl);
-        多线程3 = (u591au7ebfu7a0b) thread3Impl;
+        多线程3 = thread3Impl;
         u6807u7b7eImpl rankingLabelImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(rankingLabelImpl);
-        标签_搜索排行 = (u6807u7b7e) rankingLabelImpl;
+        标签_搜索排行 = rankingLabelImpl;
         // Spans 0.36..0.55 of the width, inside 高级列表框1's 0.34..0.58. It ends at 0.067 + 0.073 =
         // 0.14, above that list's 0.154 top.
         标签_搜索排行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36)
@@ -2476,7 +2476,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_搜索排行.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl webSearchListBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(webSearchListBoxImpl);
-        高级列表框_全网搜索 = (u9ad8u7ea7u5217u8868u6846) webSearchListBoxImpl;
+        高级列表框_全网搜索 = webSearchListBoxImpl;
         // Placed at 0.83 of the width, to the right of 电影列表1's 0.99 right edge only in its left
         // part. It stays hidden until shown.
         高级列表框_全网搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83)
@@ -2508,12 +2508,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_全网搜索.按钮高度(35);
         u65f6u949fImpl timer1Impl = new u65f6u949fImpl(窗口_搜索);
         Objects.initializeProperties(timer1Impl);
-        时钟1 = (u65f6u949f) timer1Impl;
+        时钟1 = timer1Impl;
         // The period starts at 0 here. A periodic event is still registered for this timer below.
         时钟1.时钟周期(0);
         u8fdbu5ea6u5708Impl progressCircleImpl = new u8fdbu5ea6u5708Impl(窗口_搜索);
         Objects.initializeProperties(progressCircleImpl);
-        进度圈1 = (u8fdbu5ea6u5708) progressCircleImpl;
+        进度圈1 = progressCircleImpl;
         // The circle spans 0.559..0.607 of the width, and 标签_进度 starts at 0.608. Both start
         // hidden.
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559)
@@ -2528,10 +2528,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_搜索);
         Objects.initializeProperties(jsonImpl);
         // No properties are set on the JSON component.
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+        JSON操作1 = jsonImpl;
         u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(editBox1Impl);
-        编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+        编辑框1 = editBox1Impl;
         // Starts hidden at 0.6 of the width.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2557,7 +2557,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.可视(false);
         u9ad8u7ea7u5217u8868u6846Impl listBox2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(listBox2Impl);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) listBox2Impl;
+        高级列表框2 = listBox2Impl;
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top is again always 0. Like the other two hidden components at the top edge, only x,
@@ -2588,10 +2588,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl networkDataImpl = new Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl(窗口_搜索);
         Objects.initializeProperties(networkDataImpl);
         // Created and initialized with no explicit properties.
-        A吾爱视频网络数据1 = (Au543eu7231u89c6u9891u7f51u7edcu6570u636e) networkDataImpl;
+        A吾爱视频网络数据1 = networkDataImpl;
         u65f6u949fImpl timer2Impl = new u65f6u949fImpl(窗口_搜索);
         Objects.initializeProperties(timer2Impl);
-        时钟2 = (u65f6u949f) timer2Impl;
+        时钟2 = timer2Impl;
         // The period also starts at 0 for 时钟2, which has its own periodic event registration.
         时钟2.时钟周期(0);
 

@@ -883,7 +883,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         窗口_播放.可否滚动(false);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         // Positions and sizes are fractions of screen width or of height without the navigation
         // bar, passed through 取整. Example: 0.31 × 1920 = 595.2, so the width comes out near 595.
         标签1Impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -901,10 +901,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签1Impl.可视(false);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u56feu7247u6846Impl 图片框_播放Impl = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_播放Impl);
-        图片框_播放 = (u56feu7247u6846) 图片框_播放Impl;
+        图片框_播放 = 图片框_播放Impl;
         图片框_播放Impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_播放Impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_播放Impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -915,10 +915,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放Impl.可视(true);
         DLNAu6295u5c4fImpl DLNA投屏1Impl = new DLNAu6295u5c4fImpl(窗口_播放);
         Objects.initializeProperties(DLNA投屏1Impl);
-        DLNA投屏1 = (DLNAu6295u5c4f) DLNA投屏1Impl;
+        DLNA投屏1 = DLNA投屏1Impl;
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_功能选择Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(高级列表框_功能选择Impl);
-        高级列表框_功能选择 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_功能选择Impl;
+        高级列表框_功能选择 = 高级列表框_功能选择Impl;
         高级列表框_功能选择Impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_功能选择Impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框_功能选择Impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -940,7 +940,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框_功能选择Impl.按钮高度(25);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_剧集Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(高级列表框_剧集Impl);
-        高级列表框_剧集 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_剧集Impl;
+        高级列表框_剧集 = 高级列表框_剧集Impl;
         高级列表框_剧集Impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_剧集Impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框_剧集Impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -962,7 +962,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框_剧集Impl.按钮高度(25);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_画面比例Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(高级列表框_画面比例Impl);
-        高级列表框_画面比例 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_画面比例Impl;
+        高级列表框_画面比例 = 高级列表框_画面比例Impl;
         高级列表框_画面比例Impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_画面比例Impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框_画面比例Impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -984,7 +984,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框_画面比例Impl.按钮高度(25);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_播放模式Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(高级列表框_播放模式Impl);
-        高级列表框_播放模式 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_播放模式Impl;
+        高级列表框_播放模式 = 高级列表框_播放模式Impl;
         高级列表框_播放模式Impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_播放模式Impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框_播放模式Impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1006,7 +1006,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框_播放模式Impl.按钮高度(25);
         u6807u7b7eImpl 标签_ADImpl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_ADImpl);
-        标签_AD = (u6807u7b7e) 标签_ADImpl;
+        标签_AD = 标签_ADImpl;
         // A left of -0.005 and a width of 1.01 make the bar overhang both edges. Example: 1920
         // gives a left of -9.6 and a width of 1939.2 before 取整.
         标签_ADImpl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1024,12 +1024,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_ADImpl.可视(false);
         u65f6u949fImpl 时钟_计时Impl = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟_计时Impl);
-        时钟_计时 = (u65f6u949f) 时钟_计时Impl;
+        时钟_计时 = 时钟_计时Impl;
         // The timer is created stopped. Only 加载AD starts it.
         时钟_计时.时钟周期(0);
         u56feu7247u6846Impl 图片框_AD_jpegImpl = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_AD_jpegImpl);
-        图片框_AD_jpeg = (u56feu7247u6846) 图片框_AD_jpegImpl;
+        图片框_AD_jpeg = 图片框_AD_jpegImpl;
         图片框_AD_jpegImpl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_AD_jpegImpl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_AD_jpegImpl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1039,10 +1039,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_AD_jpegImpl.可视(false);
         u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
         Objects.initializeProperties(图片下载器1Impl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+        图片下载器1 = 图片下载器1Impl;
         u6807u7b7eImpl 标签_AD_nameImpl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_AD_nameImpl);
-        标签_AD_name = (u6807u7b7e) 标签_AD_nameImpl;
+        标签_AD_name = 标签_AD_nameImpl;
         标签_AD_nameImpl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_AD_nameImpl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签_AD_nameImpl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1058,7 +1058,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_AD_nameImpl.可视(true);
         u6807u7b7eImpl 标签_AD_jsImpl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_AD_jsImpl);
-        标签_AD_js = (u6807u7b7e) 标签_AD_jsImpl;
+        标签_AD_js = 标签_AD_jsImpl;
         标签_AD_jsImpl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_AD_jsImpl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签_AD_jsImpl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1074,13 +1074,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_AD_jsImpl.可视(true);
         u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
         Objects.initializeProperties(系统设置1Impl);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+        系统设置1 = 系统设置1Impl;
         u591au7ebfu7a0bImpl 多线程_zbImpl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_zbImpl);
-        多线程_zb = (u591au7ebfu7a0b) 多线程_zbImpl;
+        多线程_zb = 多线程_zbImpl;
         ok2018u64adu653eu5668Impl ok2018播放器_影视Impl = new ok2018u64adu653eu5668Impl(窗口_播放);
         Objects.initializeProperties(ok2018播放器_影视Impl);
-        ok2018播放器_影视 = (ok2018u64adu653eu5668) ok2018播放器_影视Impl;
+        ok2018播放器_影视 = ok2018播放器_影视Impl;
         // This small size is replaced by full screen in 初始化布局. Only the initial layout uses these
         // fractions.
         ok2018播放器_影视Impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1090,10 +1090,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok2018播放器_影视Impl.可视(true);
         JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_播放);
         Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
+        JSON操作1 = JSON操作1Impl;
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框_清析度Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(高级列表框_清析度Impl);
-        高级列表框_清析度 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_清析度Impl;
+        高级列表框_清析度 = 高级列表框_清析度Impl;
         高级列表框_清析度Impl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_清析度Impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         高级列表框_清析度Impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1115,10 +1115,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框_清析度Impl.按钮高度(35);
         Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl A吾爱视频网络数据1Impl = new Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl(窗口_播放);
         Objects.initializeProperties(A吾爱视频网络数据1Impl);
-        A吾爱视频网络数据1 = (Au543eu7231u89c6u9891u7f51u7edcu6570u636e) A吾爱视频网络数据1Impl;
+        A吾爱视频网络数据1 = A吾爱视频网络数据1Impl;
         u56feu7247u6846Impl 图片框_LOGOImpl = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_LOGOImpl);
-        图片框_LOGO = (u56feu7247u6846) 图片框_LOGOImpl;
+        图片框_LOGO = 图片框_LOGOImpl;
         图片框_LOGOImpl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_LOGOImpl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_LOGOImpl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1129,7 +1129,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_LOGOImpl.可视(false);
         u56feu7247u6846Impl 图片框_CDImpl = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_CDImpl);
-        图片框_CD = (u56feu7247u6846) 图片框_CDImpl;
+        图片框_CD = 图片框_CDImpl;
         图片框_CDImpl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_CDImpl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_CDImpl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1140,7 +1140,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_CDImpl.可视(false);
         u56feu7247u6846Impl 图片框_DLANImpl = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_DLANImpl);
-        图片框_DLAN = (u56feu7247u6846) 图片框_DLANImpl;
+        图片框_DLAN = 图片框_DLANImpl;
         图片框_DLANImpl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_DLANImpl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框_DLANImpl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -1372,33 +1372,33 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u65f6u949fImpl 时钟_公告1_实现 = new u65f6u949fImpl(窗口_首页);
 		Objects.initializeProperties(时钟_公告1_实现);
-		时钟_公告1 = (u65f6u949f)时钟_公告1_实现;
+		时钟_公告1 = 时钟_公告1_实现;
 		时钟_公告1.时钟周期(0);
 		
 		u65f6u949fImpl 时钟_公告2_实现 = new u65f6u949fImpl(窗口_首页);
 		Objects.initializeProperties(时钟_公告2_实现);
-		时钟_公告2 = (u65f6u949f)时钟_公告2_实现;
+		时钟_公告2 = 时钟_公告2_实现;
 		时钟_公告2.时钟周期(0);
 		
 		u56feu7247u4e0bu8f7du5668Impl 图片下载器1_实现 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
 		Objects.initializeProperties(图片下载器1_实现);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668)图片下载器1_实现;
+		图片下载器1 = 图片下载器1_实现;
 		
 		u56feu7247u4e0bu8f7du5668Impl 图片下载器2_实现 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
 		Objects.initializeProperties(图片下载器2_实现);
-		图片下载器2 = (u56feu7247u4e0bu8f7du5668)图片下载器2_实现;
+		图片下载器2 = 图片下载器2_实现;
 		
 		u56feu7247u4e0bu8f7du5668Impl 图片下载器3_实现 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
 		Objects.initializeProperties(图片下载器3_实现);
-		图片下载器3 = (u56feu7247u4e0bu8f7du5668)图片下载器3_实现;
+		图片下载器3 = 图片下载器3_实现;
 		
 		u56feu7247u4e0bu8f7du5668Impl 图片下载器4_实现 = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
 		Objects.initializeProperties(图片下载器4_实现);
-		图片下载器4 = (u56feu7247u4e0bu8f7du5668)图片下载器4_实现;
+		图片下载器4 = 图片下载器4_实现;
 		
 		u56feu7247u6846Impl 图片框_logo_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_logo_实现);
-		图片框_logo = (u56feu7247u6846)图片框_logo_实现;
+		图片框_logo = 图片框_logo_实现;
 		图片框_logo.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_logo.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_logo.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1410,7 +1410,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_线条_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_线条_实现);
-		图片框_线条 = (u56feu7247u6846)图片框_线条_实现;
+		图片框_线条 = 图片框_线条_实现;
 		图片框_线条.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_线条.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_线条.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1422,7 +1422,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_电影2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_电影2_实现);
-		图片框_电影2 = (u56feu7247u6846)图片框_电影2_实现;
+		图片框_电影2 = 图片框_电影2_实现;
 		图片框_电影2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_电影2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_电影2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1434,7 +1434,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_电影_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_电影_实现);
-		图片框_电影 = (u56feu7247u6846)图片框_电影_实现;
+		图片框_电影 = 图片框_电影_实现;
 		图片框_电影.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_电影.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_电影.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1446,7 +1446,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_电视剧2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_电视剧2_实现);
-		图片框_电视剧2 = (u56feu7247u6846)图片框_电视剧2_实现;
+		图片框_电视剧2 = 图片框_电视剧2_实现;
 		图片框_电视剧2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_电视剧2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_电视剧2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1458,7 +1458,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_动漫2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_动漫2_实现);
-		图片框_动漫2 = (u56feu7247u6846)图片框_动漫2_实现;
+		图片框_动漫2 = 图片框_动漫2_实现;
 		图片框_动漫2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_动漫2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_动漫2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1470,7 +1470,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_综艺2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_综艺2_实现);
-		图片框_综艺2 = (u56feu7247u6846)图片框_综艺2_实现;
+		图片框_综艺2 = 图片框_综艺2_实现;
 		图片框_综艺2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.345).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_综艺2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_综艺2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1482,7 +1482,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_少儿2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_少儿2_实现);
-		图片框_少儿2 = (u56feu7247u6846)图片框_少儿2_实现;
+		图片框_少儿2 = 图片框_少儿2_实现;
 		图片框_少儿2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.451).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_少儿2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_少儿2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1494,7 +1494,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_纪实2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_纪实2_实现);
-		图片框_纪实2 = (u56feu7247u6846)图片框_纪实2_实现;
+		图片框_纪实2 = 图片框_纪实2_实现;
 		图片框_纪实2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_纪实2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_纪实2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1506,7 +1506,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_记录片2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_记录片2_实现);
-		图片框_记录片2 = (u56feu7247u6846)图片框_记录片2_实现;
+		图片框_记录片2 = 图片框_记录片2_实现;
 		图片框_记录片2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_记录片2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_记录片2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1518,7 +1518,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_探索2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_探索2_实现);
-		图片框_探索2 = (u56feu7247u6846)图片框_探索2_实现;
+		图片框_探索2 = 图片框_探索2_实现;
 		图片框_探索2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_探索2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_探索2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1530,7 +1530,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_电视剧_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_电视剧_实现);
-		图片框_电视剧 = (u56feu7247u6846)图片框_电视剧_实现;
+		图片框_电视剧 = 图片框_电视剧_实现;
 		图片框_电视剧.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_电视剧.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_电视剧.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1542,7 +1542,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_动漫_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_动漫_实现);
-		图片框_动漫 = (u56feu7247u6846)图片框_动漫_实现;
+		图片框_动漫 = 图片框_动漫_实现;
 		图片框_动漫.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.251).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_动漫.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_动漫.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1554,7 +1554,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_综艺_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_综艺_实现);
-		图片框_综艺 = (u56feu7247u6846)图片框_综艺_实现;
+		图片框_综艺 = 图片框_综艺_实现;
 		图片框_综艺.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_综艺.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_综艺.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1566,7 +1566,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_少儿_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_少儿_实现);
-		图片框_少儿 = (u56feu7247u6846)图片框_少儿_实现;
+		图片框_少儿 = 图片框_少儿_实现;
 		图片框_少儿.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.465).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_少儿.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_少儿.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1578,7 +1578,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_纪实_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_纪实_实现);
-		图片框_纪实 = (u56feu7247u6846)图片框_纪实_实现;
+		图片框_纪实 = 图片框_纪实_实现;
 		图片框_纪实.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.573).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_纪实.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_纪实.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1590,7 +1590,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_记录片_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_记录片_实现);
-		图片框_记录片 = (u56feu7247u6846)图片框_记录片_实现;
+		图片框_记录片 = 图片框_记录片_实现;
 		图片框_记录片.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_记录片.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_记录片.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1602,7 +1602,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_探索_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_探索_实现);
-		图片框_探索 = (u56feu7247u6846)图片框_探索_实现;
+		图片框_探索 = 图片框_探索_实现;
 		图片框_探索.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_探索.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_探索.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1614,7 +1614,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_搜索2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_搜索2_实现);
-		图片框_搜索2 = (u56feu7247u6846)图片框_搜索2_实现;
+		图片框_搜索2 = 图片框_搜索2_实现;
 		图片框_搜索2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_搜索2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_搜索2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1626,7 +1626,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_搜索_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_搜索_实现);
-		图片框_搜索 = (u56feu7247u6846)图片框_搜索_实现;
+		图片框_搜索 = 图片框_搜索_实现;
 		图片框_搜索.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_搜索.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_搜索.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1638,7 +1638,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_设置2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_设置2_实现);
-		图片框_设置2 = (u56feu7247u6846)图片框_设置2_实现;
+		图片框_设置2 = 图片框_设置2_实现;
 		图片框_设置2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_设置2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_设置2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1650,7 +1650,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_设置_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_设置_实现);
-		图片框_设置 = (u56feu7247u6846)图片框_设置_实现;
+		图片框_设置 = 图片框_设置_实现;
 		图片框_设置.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.276).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_设置.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_设置.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1662,7 +1662,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_记录2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_记录2_实现);
-		图片框_记录2 = (u56feu7247u6846)图片框_记录2_实现;
+		图片框_记录2 = 图片框_记录2_实现;
 		图片框_记录2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_记录2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_记录2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1674,7 +1674,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_记录_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_记录_实现);
-		图片框_记录 = (u56feu7247u6846)图片框_记录_实现;
+		图片框_记录 = 图片框_记录_实现;
 		图片框_记录.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.161).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_记录.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_记录.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1686,7 +1686,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u7535u5f71u5217u8868Impl 电影列表1_实现 = new u7535u5f71u5217u8868Impl(窗口_首页);
 		Objects.initializeProperties(电影列表1_实现);
-		电影列表1 = (u7535u5f71u5217u8868)电影列表1_实现;
+		电影列表1 = 电影列表1_实现;
 		电影列表1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		电影列表1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		电影列表1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1695,15 +1695,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u591au7ebfu7a0bImpl 多线程1_实现 = new u591au7ebfu7a0bImpl(窗口_首页);
 		Objects.initializeProperties(多线程1_实现);
-		多线程1 = (u591au7ebfu7a0b)多线程1_实现;
+		多线程1 = 多线程1_实现;
 		
 		JSONu64cdu4f5cImpl JSON操作1_实现 = new JSONu64cdu4f5cImpl(窗口_首页);
 		Objects.initializeProperties(JSON操作1_实现);
-		JSON操作1 = (JSONu64cdu4f5c)JSON操作1_实现;
+		JSON操作1 = JSON操作1_实现;
 		
 		u7f16u8f91u6846Impl 编辑框1_实现 = new u7f16u8f91u6846Impl(窗口_首页);
 		Objects.initializeProperties(编辑框1_实现);
-		编辑框1 = (u7f16u8f91u6846)编辑框1_实现;
+		编辑框1 = 编辑框1_实现;
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1723,7 +1723,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_类型_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_类型_实现);
-		图片框_类型 = (u56feu7247u6846)图片框_类型_实现;
+		图片框_类型 = 图片框_类型_实现;
 		图片框_类型.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.036).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_类型.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_类型.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1735,7 +1735,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u6807u7b7eImpl 标签_类型_实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签_类型_实现);
-		标签_类型 = (u6807u7b7e)标签_类型_实现;
+		标签_类型 = 标签_类型_实现;
 		标签_类型.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_类型.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签_类型.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1752,7 +1752,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_类型2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_类型2_实现);
-		图片框_类型2 = (u56feu7247u6846)图片框_类型2_实现;
+		图片框_类型2 = 图片框_类型2_实现;
 		图片框_类型2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_类型2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_类型2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1764,7 +1764,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_年代_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_年代_实现);
-		图片框_年代 = (u56feu7247u6846)图片框_年代_实现;
+		图片框_年代 = 图片框_年代_实现;
 		图片框_年代.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_年代.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_年代.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1776,7 +1776,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_地区_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_地区_实现);
-		图片框_地区 = (u56feu7247u6846)图片框_地区_实现;
+		图片框_地区 = 图片框_地区_实现;
 		图片框_地区.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_地区.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_地区.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1788,7 +1788,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u6807u7b7eImpl 标签_年代_实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签_年代_实现);
-		标签_年代 = (u6807u7b7e)标签_年代_实现;
+		标签_年代 = 标签_年代_实现;
 		标签_年代.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.276).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_年代.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签_年代.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1805,7 +1805,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u6807u7b7eImpl 标签_地区_实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签_地区_实现);
-		标签_地区 = (u6807u7b7e)标签_地区_实现;
+		标签_地区 = 标签_地区_实现;
 		标签_地区.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.499).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_地区.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签_地区.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1822,7 +1822,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_年代2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_年代2_实现);
-		图片框_年代2 = (u56feu7247u6846)图片框_年代2_实现;
+		图片框_年代2 = 图片框_年代2_实现;
 		图片框_年代2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.405).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_年代2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_年代2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1834,7 +1834,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_地区2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_地区2_实现);
-		图片框_地区2 = (u56feu7247u6846)图片框_地区2_实现;
+		图片框_地区2 = 图片框_地区2_实现;
 		图片框_地区2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_地区2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_地区2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1846,7 +1846,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u6807u7b7eImpl 标签_类型1_实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签_类型1_实现);
-		标签_类型1 = (u6807u7b7e)标签_类型1_实现;
+		标签_类型1 = 标签_类型1_实现;
 		标签_类型1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_类型1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签_类型1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1863,7 +1863,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_类型_实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
 		Objects.initializeProperties(高级列表框_类型_实现);
-		高级列表框_类型 = (u9ad8u7ea7u5217u8868u6846)高级列表框_类型_实现;
+		高级列表框_类型 = 高级列表框_类型_实现;
 		高级列表框_类型.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框_类型.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		高级列表框_类型.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1886,7 +1886,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u6807u7b7eImpl 标签_年代1_实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签_年代1_实现);
-		标签_年代1 = (u6807u7b7e)标签_年代1_实现;
+		标签_年代1 = 标签_年代1_实现;
 		标签_年代1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_年代1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签_年代1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1903,7 +1903,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u6807u7b7eImpl 标签_地区1_实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签_地区1_实现);
-		标签_地区1 = (u6807u7b7e)标签_地区1_实现;
+		标签_地区1 = 标签_地区1_实现;
 		标签_地区1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_地区1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签_地区1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1920,7 +1920,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_年代_实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
 		Objects.initializeProperties(高级列表框_年代_实现);
-		高级列表框_年代 = (u9ad8u7ea7u5217u8868u6846)高级列表框_年代_实现;
+		高级列表框_年代 = 高级列表框_年代_实现;
 		高级列表框_年代.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框_年代.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		高级列表框_年代.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1943,7 +1943,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_地区_实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
 		Objects.initializeProperties(高级列表框_地区_实现);
-		高级列表框_地区 = (u9ad8u7ea7u5217u8868u6846)高级列表框_地区_实现;
+		高级列表框_地区 = 高级列表框_地区_实现;
 		高级列表框_地区.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框_地区.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		高级列表框_地区.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1966,11 +1966,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u591au7ebfu7a0bImpl 多线程2_实现 = new u591au7ebfu7a0bImpl(窗口_首页);
 		Objects.initializeProperties(多线程2_实现);
-		多线程2 = (u591au7ebfu7a0b)多线程2_实现;
+		多线程2 = 多线程2_实现;
 		
 		u6309u94aeImpl 按钮_加载更多_实现 = new u6309u94aeImpl(窗口_首页);
 		Objects.initializeProperties(按钮_加载更多_实现);
-		按钮_加载更多 = (u6309u94ae)按钮_加载更多_实现;
+		按钮_加载更多 = 按钮_加载更多_实现;
 		按钮_加载更多.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_加载更多.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮_加载更多.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1990,11 +1990,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl A吾爱视频网络数据1_实现 = new Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl(窗口_首页);
 		Objects.initializeProperties(A吾爱视频网络数据1_实现);
-		A吾爱视频网络数据1 = (Au543eu7231u89c6u9891u7f51u7edcu6570u636e)A吾爱视频网络数据1_实现;
+		A吾爱视频网络数据1 = A吾爱视频网络数据1_实现;
 		
 		u56feu7247u6846Impl 图片框_电视直播2_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_电视直播2_实现);
-		图片框_电视直播2 = (u56feu7247u6846)图片框_电视直播2_实现;
+		图片框_电视直播2 = 图片框_电视直播2_实现;
 		图片框_电视直播2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_电视直播2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_电视直播2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2006,7 +2006,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u56feu7247u6846Impl 图片框_电视直播_实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框_电视直播_实现);
-		图片框_电视直播 = (u56feu7247u6846)图片框_电视直播_实现;
+		图片框_电视直播 = 图片框_电视直播_实现;
 		图片框_电视直播.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.899).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_电视直播.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框_电视直播.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2018,7 +2018,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		
 		u4e0bu8f7du5668Impl 下载器1_实现 = new u4e0bu8f7du5668Impl(窗口_首页);
 		Objects.initializeProperties(下载器1_实现);
-		下载器1 = (u4e0bu8f7du5668)下载器1_实现;
+		下载器1 = 下载器1_实现;
 		EventDispatcher.registerEvent(this, "图片框_记录片","失去焦点");
 		EventDispatcher.registerEvent(this, "图片框_综艺","获得焦点");
 		EventDispatcher.registerEvent(this, "图片框_搜索","失去焦点");
