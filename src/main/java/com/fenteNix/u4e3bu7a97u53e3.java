@@ -243,15 +243,15 @@ if ((u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.播放
 //增加播放记录表
 u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.播放记录,"Id INTEGER PRIMARY KEY,视频图片 TEXT,视频名称 TEXT,视频ID TEXT,视频集数 TEXT,视频已播放集数 TEXT,视频已播放时长 TEXT,频道标记 TEXT,播放引擎 TEXT");
 }
-if ((u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.wispTVuser_sezi)==false)){
-u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.wispTVuser_sezi,"Id INTEGER PRIMARY KEY,片源选择 TEXT,播放解码 TEXT,片头快进 TEXT,片头自定义快进 TEXT,片尾快进 TEXT,片尾自定义快进 TEXT");
+if ((u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.wispTVuser_config)==false)){
+u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.wispTVuser_config,"Id INTEGER PRIMARY KEY,片源选择 TEXT,播放解码 TEXT,片头快进 TEXT,片头自定义快进 TEXT,片尾快进 TEXT,片尾自定义快进 TEXT");
 u516cu7528u6a21u5757.片源选择 = "0";
 u516cu7528u6a21u5757.播放解码 = "软解";
 u516cu7528u6a21u5757.片头快进 = 5;
 u516cu7528u6a21u5757.片头自定义快进 = 5;
 u516cu7528u6a21u5757.片尾快进 = 5;
 u516cu7528u6a21u5757.片尾自定义快进 = 5;
-u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.wispTVuser_sezi,"null,'"+u516cu7528u6a21u5757.片源选择+"','"+u516cu7528u6a21u5757.播放解码+"','"+Integer.toString(u516cu7528u6a21u5757.片头快进)+"','"+Integer.toString(u516cu7528u6a21u5757.片头自定义快进)+"','"+Integer.toString(u516cu7528u6a21u5757.片尾快进)+"','"+Integer.toString(u516cu7528u6a21u5757.片尾自定义快进)+"'");
+u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.wispTVuser_config,"null,'"+u516cu7528u6a21u5757.片源选择+"','"+u516cu7528u6a21u5757.播放解码+"','"+Integer.toString(u516cu7528u6a21u5757.片头快进)+"','"+Integer.toString(u516cu7528u6a21u5757.片头自定义快进)+"','"+Integer.toString(u516cu7528u6a21u5757.片尾快进)+"','"+Integer.toString(u516cu7528u6a21u5757.片尾自定义快进)+"'");
 }
 if ((u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.wispTVuser_inc)==false)){
 //增加到期时间表
@@ -267,8 +267,8 @@ u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.wispTVuser_inc,"null
  * 方法说明:
  * 双击返回键退出程序
  */
-public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-boolean 屏蔽 = parameter.get();
+public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter blocked) {
+boolean 屏蔽 = blocked.get();
 if ((keyCode==4)){
 屏蔽 = true;
 if ((((u65f6u95f4u64cdu4f5c.取启动时间())-启动时间) > 2000)){
@@ -280,7 +280,7 @@ A吾爱视频网络数据1.清除缓存(u7cfbu7edfu76f8u5173u7c7b.取自身包�
 u5e94u7528u64cdu4f5c.结束程序();
 }
 }
-parameter.set(屏蔽);
+blocked.set(屏蔽);
 }
 public u4e3bu7a97u53e3() {
 		com.e4a.runtime.Objects.initializeProperties(this);

@@ -120,7 +120,7 @@ public class u516cu7528u6a21u5757
     @SimpleDataElement
     public static String app_Download = "";
     @SimpleDataElement
-    public static String wispTVuser_sezi = "user_config2";
+    public static String wispTVuser_config = "user_config2";
     @SimpleDataElement
     public static String wispTVuser_inc = "user_inc2";
     @SimpleDataElement
@@ -165,7 +165,7 @@ public class u516cu7528u6a21u5757
 	public static void 数据查询() {
 		try{
 			// 每行以 "\n" 结尾，取文本左边去掉末尾分隔符后再按 "|" 分列
-	        String[] 数组_数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+ wispTVuser_sezi, "|" , "\n"), "\n");
+	        String[] 数组_数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM "+ wispTVuser_config, "|" , "\n"), "\n");
 	        // 倒序遍历各行
 	        for (int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte)-1)) > 0; 计次 = IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 	            String[] 数组_文本 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[计次], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[计次])).sub(ByteVariant.getByteVariant((byte)1)).getInteger()), "|" );
@@ -198,9 +198,9 @@ public class u516cu7528u6a21u5757
         } else {
             左边位置 = 左边位置 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
             if (IntegerVariant.getIntegerVariant(起始位置).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-                int jici = 0;
-                while (jici < 起始位置) {
-                    jici = IntegerVariant.getIntegerVariant(jici).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+                int 计次 = 0;
+                while (计次 < 起始位置) {
+                    计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     左边位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 左边位置);
                     if (IntegerVariant.getIntegerVariant(左边位置).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
                         return ""; // .如果为真，则没有这一处左边文本，返回空
@@ -221,9 +221,9 @@ public class u516cu7528u6a21u5757
         			} else {
         				左边位置 = 左边位置 + u6587u672cu64cdu4f5c.取文本长度(中间左边);
             			if (IntegerVariant.getIntegerVariant(中间起始).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            	            int jici = 0;
-            	            while (jici < 中间起始) {
-            	                    jici = IntegerVariant.getIntegerVariant(jici).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+            	            int 计次 = 0;
+            	            while (计次 < 中间起始) {
+            	                    计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             	                    左边位置 = u6587u672cu64cdu4f5c.寻找文本(中间, 中间左边, 左边位置);
             	                    if (IntegerVariant.getIntegerVariant(左边位置).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
             	                    	中间 = "";
@@ -252,7 +252,7 @@ public class u516cu7528u6a21u5757
     public static String 替换文本(String 需替换的文本, String 替换内容, String 替换成) {
         String Text="";
         int 位置;
-        int jici;
+        int 找到位置;
         String[] 替换;
         替换 = null;
         
@@ -269,24 +269,24 @@ public class u516cu7528u6a21u5757
             分割数组 = u6587u672cu64cdu4f5c.分割文本(替换内容, "!@!");
             while (分割计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组))) {
                 分割计次 = IntegerVariant.getIntegerVariant(分割计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-               jici = u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], 0);
-                if (IntegerVariant.getIntegerVariant(jici).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) { // 子文本替换 replaces every occurrence at once
+               找到位置 = u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], 0);
+                if (IntegerVariant.getIntegerVariant(找到位置).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) { // 子文本替换 replaces every occurrence at once
                     if (IntegerVariant.getIntegerVariant(是否).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         if (替换[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()].equals(" ")) {Text = u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "");
                         } else {Text = u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], 替换[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);}
                     } else {
                         Text = u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], 替换成);
                     } 
-                    位置 = jici + u6587u672cu64cdu4f5c.取文本长度(替换成);
-                    jici = u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], 位置);
+                    位置 = 找到位置 + u6587u672cu64cdu4f5c.取文本长度(替换成);
+                    找到位置 = u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[IntegerVariant.getIntegerVariant(分割计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], 位置);
                 }
             }
         } else {
-        	jici = u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 0);
-            while (IntegerVariant.getIntegerVariant(jici).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                Text = u6587u672cu64cdu4f5c.子文本替换2(Text, jici, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(替换内容) + jici).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 替换成);
-                位置 = jici + u6587u672cu64cdu4f5c.取文本长度(替换成);
-                jici = u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 位置);
+        	找到位置 = u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 0);
+            while (IntegerVariant.getIntegerVariant(找到位置).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                Text = u6587u672cu64cdu4f5c.子文本替换2(Text, 找到位置, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(替换内容) + 找到位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 替换成);
+                位置 = 找到位置 + u6587u672cu64cdu4f5c.取文本长度(替换成);
+                找到位置 = u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 位置);
             }
         } 
       }

@@ -163,12 +163,12 @@ public class u7a97u53e3_u5267u60c5u4ecbu7ecd extends u7a97u53e3Impl {
     /**
      * 按键事件——2 秒内连按两次 BACK 键返回首页
      * @param keyCode 按键码
-     * @param consumedRef 是否屏蔽其他事件
+     * @param blocked 是否屏蔽其他事件
      */
-    public void 窗口_剧情介绍$按下某键(int keyCode, BooleanReferenceParameter consumedRef) {
+    public void 窗口_剧情介绍$按下某键(int keyCode, BooleanReferenceParameter blocked) {
         // The consumed flag is read here and written back; the back key is consumed, other keys
         // keep it as it was.
-        boolean 屏蔽 = consumedRef.get();
+        boolean 屏蔽 = blocked.get();
         // 4 为返回键
         if (keyCode == 4) {
             屏蔽 = true;
@@ -184,7 +184,7 @@ public class u7a97u53e3_u5267u60c5u4ecbu7ecd extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.切换_首页();
             }
         }
-        consumedRef.set(屏蔽);
+        blocked.set(屏蔽);
     }
 
 

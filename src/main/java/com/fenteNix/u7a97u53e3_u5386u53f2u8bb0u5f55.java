@@ -215,9 +215,9 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
         高级列表框1.获取焦点();
     }
 
-    public void 窗口_历史记录$按下某键(int 键码, BooleanReferenceParameter 消耗掉){
-        boolean 屏蔽 = 消耗掉.get();
-        if (键码 == 4) {
+    public void 窗口_历史记录$按下某键(int keyCode, BooleanReferenceParameter blocked){
+        boolean 屏蔽 = blocked.get();
+        if (keyCode == 4) {
             屏蔽 = true;
             // 两秒内再按一次返回键才回到首页
             if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 2000) {
@@ -228,7 +228,7 @@ public class u7a97u53e3_u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
             }
         }
         // The back key is marked as consumed; any other key keeps the flag as it came.
-        消耗掉.set(屏蔽);
+        blocked.set(屏蔽);
     }
 
     public void 读取影视记录(){

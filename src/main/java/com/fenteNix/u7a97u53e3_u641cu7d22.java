@@ -368,11 +368,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		
 		// Each list cell is one fifth of the screen width, truncated to int, and 1.1 times as
 		// tall; a 1920-wide screen gives 384 wide and about 422 high.
-		int ScreenWid =  (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/5.0);
+		int width =  (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/5.0);
 		// The height goes through the variant multiply because an int times 1.1 is a double;
 		// getInteger brings it back to int for 初始化列表.
-		int ScreenHei =  IntegerVariant.getIntegerVariant(ScreenWid).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
-		电影列表1.初始化列表(ScreenWid,ScreenHei,2);
+		int height =  IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.1)).getInteger();
+		电影列表1.初始化列表(width,height,2);
 	}
 
 	/**
@@ -822,10 +822,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter shouldBlock) //键被按下
+	public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter blocked) //键被按下
 	{	
 		// The block flag is read and written back; the back key is blocked, other keys keep it.
-		boolean 屏蔽 = shouldBlock.get();
+		boolean 屏蔽 = blocked.get();
 		if (keyCode == 4) //按下返回键 
 		{
 			屏蔽 = true;
@@ -844,7 +844,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.切换_首页();
 			}
 		}
-		shouldBlock.set(屏蔽);
+		blocked.set(屏蔽);
 	}
 
 	/**

@@ -433,9 +433,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * Example: presses at 10000 and 11500 differ by 1500, so the second one runs 返回. 启动时间 starts
      * at 0, so the first press normally only warns.
      */
-    public void 窗口_播放$按下某键(final int 按键代码, BooleanReferenceParameter 事件被已被处理) {
-        boolean 屏蔽 = 事件被已被处理.get();
-        if (按键代码 == 4) {//返回键判断
+    public void 窗口_播放$按下某键(final int keyCode, BooleanReferenceParameter blocked) {
+        boolean 屏蔽 = blocked.get();
+        if (keyCode == 4) {//返回键判断
             if ( LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0 ) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
                 关闭显示();
@@ -447,7 +447,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
         // The back key is marked handled, so no default back action runs besides the two-press
         // exit. Any other key keeps the value read on entry.
-        事件被已被处理.set(屏蔽);
+        blocked.set(屏蔽);
     }
 
     // 把单引号写成两个，免得文本打断 SQL 语句
@@ -457,8 +457,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 添加收藏() {
         //获取当前已播放时间
-        int PlayPostion = (int)(ok2018播放器_影视.取播放进度() / 1000);
-        u516cu7528u6a21u5757.视频已播放时长 = Integer.toString(PlayPostion);
+        int PlayPosition = ok2018播放器_影视.取播放进度() / 1000;
+        u516cu7528u6a21u5757.视频已播放时长 = Integer.toString(PlayPosition);
         // For the 境外 engine the record's 视频ID field holds the playback address, not an ID.
         if ( u516cu7528u6a21u5757.播放引擎.equals("境外") ) {
             u516cu7528u6a21u5757.视频ID = u516cu7528u6a21u5757.视频播放地址;
@@ -466,7 +466,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() +"/A吾爱视频TV/播放记录/wispTVdata2.db");
         String 收藏查询 = u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.播放记录, "视频名称='"+ SQL转义(u516cu7528u6a21u5757.视频名称) +"'", "*", "\n");
         // Nothing is saved unless more than 60 seconds were played.
-        if (IntegerVariant.getIntegerVariant(PlayPostion).cmp(ByteVariant.getByteVariant((byte) 60)) > 0) {
+        if (IntegerVariant.getIntegerVariant(PlayPosition).cmp(ByteVariant.getByteVariant((byte) 60)) > 0) {
 
             // This cap check runs before the name match below, for a 视频名称 without a row. At 51 or
             // more rows it inserts a new row and returns. A name with a row is updated below.
@@ -630,21 +630,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void ok2018播放器_影视$视频初始化完毕(int 播放进度)
     {
-        片长时间 = (int) ok2018播放器_影视.取视频长度() - u516cu7528u6a21u5757.片尾快进;
+        片长时间 = ok2018播放器_影视.取视频长度() - u516cu7528u6a21u5757.片尾快进;
         if (u516cu7528u6a21u5757.播放来源标记.equals("窗口_历史记录") && AD计数 == 0) {
             ok2018播放器_影视.置缓冲文字(u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度);
             // 视频已播放时长 holds whole seconds, so it is scaled to the player's milliseconds. Example:
             // "125" gives 125000.
-            int PlayPostion1 = StringVariant.getStringVariant(u516cu7528u6a21u5757.视频已播放时长).mul(ShortVariant.getShortVariant((short) 1000)).getInteger();
-            ok2018播放器_影视.置播放进度(PlayPostion1);//定位播放
-            ok2018播放器_影视.继续播放2(PlayPostion1);
+            int PlayPosition = StringVariant.getStringVariant(u516cu7528u6a21u5757.视频已播放时长).mul(ShortVariant.getShortVariant((short) 1000)).getInteger();
+            ok2018播放器_影视.置播放进度(PlayPosition);//定位播放
+            ok2018播放器_影视.继续播放2(PlayPosition);
             u516cu7528u6a21u5757.播放来源标记 = "";
             u5e94u7528u64cdu4f5c.弹出提示("继续上次播放！");
         } else {
             ok2018播放器_影视.置缓冲文字(u516cu7528u6a21u5757.视频名称+"    "+ u516cu7528u6a21u5757.视频已播放集数+"    "+ 视频清析度);
-            int PlayPostion1 = (int) (ok2018播放器_影视.取播放进度() + u516cu7528u6a21u5757.片头快进);
-            ok2018播放器_影视.置播放进度(PlayPostion1);//定位播放
-            ok2018播放器_影视.继续播放2(PlayPostion1);
+            int PlayPosition = ok2018播放器_影视.取播放进度() + u516cu7528u6a21u5757.片头快进;
+            ok2018播放器_影视.置播放进度(PlayPosition);//定位播放
+            ok2018播放器_影视.继续播放2(PlayPosition);
         }
     }
     /**

@@ -649,11 +649,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         if (A吾爱视频网络数据1.检测抓包()) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + u516cu7528u6a21u5757.wispTVuser_sezi, "|", "\n");
+        u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + u516cu7528u6a21u5757.wispTVuser_config, "|", "\n");
         // Only the record with id '1' is updated. 标签_初始化$被单击 inserts the settings row with a null
         // Id into an INTEGER PRIMARY KEY column, so SQLite assigns 1 when the table is new. All
         // six values are written as text.
-        u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.wispTVuser_sezi, "片源选择='" + u516cu7528u6a21u5757.片源选择 + "',播放解码='" + u516cu7528u6a21u5757.播放解码 + "',片头快进='" + Integer.toString(u516cu7528u6a21u5757.片头快进) + "',片头自定义快进='" + Integer.toString(u516cu7528u6a21u5757.片头自定义快进) + "',片尾快进='" + Integer.toString(u516cu7528u6a21u5757.片尾快进) + "',片尾自定义快进='" + Integer.toString(u516cu7528u6a21u5757.片尾自定义快进) + "'", "id='1'");
+        u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.wispTVuser_config, "片源选择='" + u516cu7528u6a21u5757.片源选择 + "',播放解码='" + u516cu7528u6a21u5757.播放解码 + "',片头快进='" + Integer.toString(u516cu7528u6a21u5757.片头快进) + "',片头自定义快进='" + Integer.toString(u516cu7528u6a21u5757.片头自定义快进) + "',片尾快进='" + Integer.toString(u516cu7528u6a21u5757.片尾快进) + "',片尾自定义快进='" + Integer.toString(u516cu7528u6a21u5757.片尾自定义快进) + "'", "id='1'");
         u5e94u7528u64cdu4f5c.弹出提示2("", "已修改设置成功！", 3, 1);
         // The data is reloaded after the update, and only then does the window switch to home.
         u516cu7528u6a21u5757.数据查询();
@@ -664,11 +664,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
      * The value 4 is the Android back key code. A second back press within 2000 of the first goes
      * to the home window. Any other key is ignored here.
      */
-    public void 窗口_设置$按下某键(int i, BooleanReferenceParameter bl) {
+    public void 窗口_设置$按下某键(int keyCode, BooleanReferenceParameter blocked) {
         // The incoming block flag is read and written back unchanged for any other key. The back
         // key is blocked, so no default back action runs besides the two-press return.
-        boolean 屏蔽 = bl.get();
-        if (i == 4) {
+        boolean 屏蔽 = blocked.get();
+        if (keyCode == 4) {
             // If more than 2000 has passed since the stored press time, this press counts as the
             // first one. It shows a hint and records the time.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -679,7 +679,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             }
             屏蔽 = true;
         }
-        bl.set(屏蔽);
+        blocked.set(屏蔽);
     }
 
     /**
@@ -702,8 +702,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             }
             // The settings table is created only if it is missing. An existing settings row is
             // left as it is, so this does not reset saved settings.
-            if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.wispTVuser_sezi)) {
-                u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.wispTVuser_sezi, "Id INTEGER PRIMARY KEY,片源选择 TEXT,播放解码 TEXT,片头快进 TEXT,片头自定义快进 TEXT,片尾快进 TEXT,片尾自定义快进 TEXT");
+            if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.wispTVuser_config)) {
+                u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.wispTVuser_config, "Id INTEGER PRIMARY KEY,片源选择 TEXT,播放解码 TEXT,片头快进 TEXT,片头自定义快进 TEXT,片尾快进 TEXT,片尾自定义快进 TEXT");
                 // These defaults are put into u516cu7528u6a21u5757 first and then written, so memory and
                 // the new row hold the same values: "0", "软解", and 5 for all four skip fields.
                 u516cu7528u6a21u5757.片源选择 = "0";
@@ -714,7 +714,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.片尾自定义快进 = 5;
                 // The first value is null so that SQLite assigns the Id. In a newly created table,
                 // that gives 1, the id 标签_保存设置$被单击 updates.
-                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.wispTVuser_sezi, "null,'" + u516cu7528u6a21u5757.片源选择 + "','" + u516cu7528u6a21u5757.播放解码 + "','" + Integer.toString(u516cu7528u6a21u5757.片头快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片头自定义快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片尾快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片尾自定义快进) + "'");
+                u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.wispTVuser_config, "null,'" + u516cu7528u6a21u5757.片源选择 + "','" + u516cu7528u6a21u5757.播放解码 + "','" + Integer.toString(u516cu7528u6a21u5757.片头快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片头自定义快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片尾快进) + "','" + Integer.toString(u516cu7528u6a21u5757.片尾自定义快进) + "'");
             }
             u5e94u7528u64cdu4f5c.弹出提示("初始化数据成功！");
             u516cu7528u6a21u5757.数据查询();

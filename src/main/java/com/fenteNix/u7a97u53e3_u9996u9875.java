@@ -913,11 +913,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 
 
 
-	public void 窗口_首页$按下某键(int _键码,BooleanReferenceParameter _按键参数){
+	public void 窗口_首页$按下某键(int keyCode,BooleanReferenceParameter blocked){
 
-		boolean 屏蔽 = _按键参数.get();
+		boolean 屏蔽 = blocked.get();
 
-		if(_键码 == 4){
+		if(keyCode == 4){
 
 			屏蔽 = true;
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
@@ -931,7 +931,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 
 		}
 
-		_按键参数.set(屏蔽);
+		blocked.set(屏蔽);
 
 	}
 

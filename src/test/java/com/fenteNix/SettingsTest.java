@@ -91,7 +91,7 @@ public class SettingsTest {
     public void initialiseDataOnSecondPress() {
         u7a97u53e3_u8bbeu7f6e w = openSettings();
         u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录, "null,'p.jpg','某剧','7','10','3','120','境内','软解'");
-        u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.wispTVuser_sezi);
+        u6570u636eu5e93u64cdu4f5c.删除数据表(u516cu7528u6a21u5757.wispTVuser_config);
         u516cu7528u6a21u5757.播放解码 = "硬解";
 
         click(w.标签_初始化);
