@@ -116,23 +116,23 @@ public class Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl extends ComponentImpl
 
     @Override
     public String 取盒子APP下载地址(String KEY) {
-        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327585&_dlmc=demo_user&_dlmm=","UTF-8",5000);
-        jiexi=u6587u672cu64cdu4f5c.取指定文本2(jiexi,"href=\"","\"");
-        return jiexi;
+        String txt=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327585&_dlmc=demo_user&_dlmm=","UTF-8",5000);
+        txt=u6587u672cu64cdu4f5c.取指定文本2(txt,"href=\"","\"");
+        return txt;
     }
 
     @Override
     public String 取手机APP下载地址(String KEY) {
-        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327587&_dlmc=demo_user&_dlmm=","UTF-8",5000);
-        jiexi=u6587u672cu64cdu4f5c.取指定文本2(jiexi,"href=\"","\"");
-        return jiexi;
+        String txt=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2327587&_dlmc=demo_user&_dlmm=","UTF-8",5000);
+        txt=u6587u672cu64cdu4f5c.取指定文本2(txt,"href=\"","\"");
+        return txt;
     }
 
     @Override
     public String 取电视APP下载地址(String KEY) {
-        String jiexi=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2332783&_dlmc=demo_user&_dlmm=","UTF-8",5000);
-        jiexi=u6587u672cu64cdu4f5c.取指定文本2(jiexi,"href=\"","\"");
-        return jiexi;
+        String txt=u7f51u7edcu64cdu4f5c.取网页源码2("https://cd.ys168.com/f_ht/ajcx/wj.aspx?cz=dq&mlbh=2332783&_dlmc=demo_user&_dlmm=","UTF-8",5000);
+        txt=u6587u672cu64cdu4f5c.取指定文本2(txt,"href=\"","\"");
+        return txt;
     }
 
     @Override
@@ -181,80 +181,62 @@ public class Au543eu7231u89c6u9891u7f51u7edcu6570u636eImpl extends ComponentImpl
         return false;
     }
     private static boolean deleteDir(File dir){
-        boolean bool;
-
         if(dir.isDirectory()){
             String[] children = dir.list();
             int i=0;
             for(;i<children.length;i++){
-                boolean success= deleteDir(new File(dir, children[i]));
-                if(!success){
-                    bool=false;
-                    return bool;
+                if(!deleteDir(new File(dir, children[i]))){
+                    return false;
                 }
 
             }
-            bool=dir.delete();
-            return bool;
+            return dir.delete();
 
         }
 
-        bool=dir.delete();
-        return bool;
+        return dir.delete();
     }
     @Override
     public boolean 清除缓存(String packageName) {
-        boolean bool;
         File dir;
         dir= new File("/data/data/" + packageName + "/cache");
         if(dir.exists()==false){
-            bool=false;
-            return bool;
+            return false;
         }
 
-        bool= deleteDir(dir);
-        return bool;
+        return deleteDir(dir);
 
     }
     @Override
     public boolean 清除DB数据库(String packageName) {
-        boolean bool;
         File dir;
         //清除DB数据库开始
         dir= new File("/data/data/" + packageName + "/databases");
         if(dir.exists()==false){
-            bool=false;
-            return bool;
+            return false;
         }
-        bool= deleteDir(dir);
-        return bool;
+        return deleteDir(dir);
     }
 
     @Override
     public boolean 清除网页数据缓存(String packageName) {
-        boolean bool;
         File dir;
         //清除网页数据缓存开始
         dir= new File("/data/data/" + packageName + "/app_webview");
         if(dir.exists()==false){
-            bool=false;
-            return bool;
+            return false;
         }
-        bool= deleteDir(dir);
-        return bool;
+        return deleteDir(dir);
     }
 
     @Override
     public boolean 清除应用配置(String packageName) {
-        boolean bool;
         File dir;
         //清除应用配置开始
         dir= new File("/data/data/" + packageName + "/shared_prefs");
         if(dir.exists()==false){
-            bool=false;
-            return bool;
+            return false;
         }
-        bool= deleteDir(dir);
-        return bool;
+        return deleteDir(dir);
     }
 }
