@@ -180,13 +180,13 @@ public class u7a97u53e3_u6fc0u6d3bu9a8cu8bc1 extends u7a97u53e3Impl {
 		标签.置背景图片(焦点 ? R.drawable.jiaod_kaun_ans : R.drawable.jiaod_kaun_nws);
 	}
 
-	public void 窗口_激活验证$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-		boolean 屏蔽 = parameter.get();
+	public void 窗口_激活验证$按下某键(int keyCode, BooleanReferenceParameter blocked) {
+		boolean 屏蔽 = blocked.get();
 		if (keyCode == 4) {
 			屏蔽 = true;
 			u516cu7528u6a21u5757.切换_首页();
 		}
-		parameter.set(屏蔽);
+		blocked.set(屏蔽);
 	}
 
 	public u7a97u53e3_u6fc0u6d3bu9a8cu8bc1() {
@@ -224,7 +224,7 @@ public class u7a97u53e3_u6fc0u6d3bu9a8cu8bc1 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_激活验证 = (u7a97u53e3) this;
+		窗口_激活验证 = this;
 		窗口_激活验证.标题("软件激活");
 		窗口_激活验证.背景颜色(0xff32302e);
 		窗口_激活验证.布局(IntegerVariant.getIntegerVariant(4));
